@@ -33,6 +33,7 @@ public class Launcher {
         embedded.setCatalinaBase(new File("target/tomcat").getAbsolutePath());
         Engine engine = embedded.createEngine();
         engine.setDefaultHost("localhost");
+        // Under exec:java the classes sit in Maven's class loader, not the system one.
         engine.setParentClassLoader(Launcher.class.getClassLoader());
         Host host = embedded.createHost("localhost", new File("target/tomcat/webapps").getAbsolutePath());
         engine.addChild(host);
