@@ -19,7 +19,7 @@ import javax.portlet.PortletURL;
 public class PortletObjects implements InvocationHandler {
 
     /** The prefix that getNamespace returns; the pages start form and script names with it. */
-    public static final String NAMESPACE = "portlet_";
+    private static final String NAMESPACE = "portlet_";
 
     private final String viewUrl;
     private final List<String> query = new ArrayList<String>();
