@@ -27,7 +27,9 @@ public class PortalServlet extends HttpServlet {
             throws ServletException, IOException {
         String view = request.getPathInfo();
         byte[] body = request.getInputStream().readAllBytes();
-        if (body.length > 0) {
+        // A form of the page posts the portlet's action parameters, not a model: it renders the view
+        // again, as a followed link does.
+        if (new String(body, "UTF-8").trim().startsWith("{")) {
             Map<String, Object> model = JSON.readValue(body, Map.class);
             for (Map.Entry<String, Object> entry : model.entrySet())
                 request.setAttribute(entry.getKey(), entry.getValue());

@@ -131,7 +131,7 @@ public class ViewsTest {
                 {"repositories": ["http://one/repo/", "http://two/repo/"],
                  "repository": "http://two/repo/", "repouser": "admin", "repopass": "secret",
                  "configurations": [{"configID": "org/app/1.0/car"}, {"configID": "org/web/2.0/car"}]}""");
-        assertHas(page, "<form name=\"portlet_PluginForm\" action=\"/console/portal/car/index\">",
+        assertHas(page, "<form name=\"portlet_PluginForm\" action=\"/console/portal/car/index\" method=\"POST\">",
                 "<option>http://one/repo/</option>",
                 "<option selected>http://two/repo/</option>",
                 href(view, "portletMode=view&mode=updateList-before&repository=http%3A%2F%2Ftwo%2Frepo%2F") + ">Update Repository List</a>",
@@ -194,6 +194,9 @@ public class ViewsTest {
                 href(view, "portletMode=view&mode=new&brokerURI=broker%3Abackup&protocol=tcp") + ">Add new <b>tcp</b> listener</a>",
                 href(view, "portletMode=view&mode=new&brokerURI=broker%3Abackup&protocol=vm") + ">Add new <b>vm</b> listener</a>");
         assertLacks(page, "mode=start&" + tcp, "mode=stop&" + stomp);
+        // Each broker's list of listener links closes before the next broker's heading.
+        assertHas(page, "listener</a></li>\n</ul>\n<p>Add connector to backup:</p>");
+        assertTrue(page, page.endsWith("listener</a></li>\n</ul>\n"));
     }
 
     @Test

@@ -177,9 +177,9 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
             out.write("PluginForm\" action=\"");
             if (_jspx_meth_pluto_actionURL_0(_jspx_page_context))
                 return;
-            // No method attribute is written, so by HTML default the form submits with GET. The
+            // The form posts with POST, so the repository password stays out of the URL. The
             // hidden "mode" field selects the next step.
-            out.write("\">\n    <input type=\"hidden\" name=\"mode\" value=\"index-after\" />\n    <b>Repository:</b> ");
+            out.write("\" method=\"POST\">\n    <input type=\"hidden\" name=\"mode\" value=\"index-after\" />\n    <b>Repository:</b> ");
             out.write("<select name=\"repository\">\n        ");
             if (_jspx_meth_c_forEach_0(_jspx_page_context))
                 return;

@@ -1080,6 +1080,7 @@ private boolean brokerGroups(PageContext _jspx_page_context)
                         out.write(":</p>\n<ul>\n");
                         if (protocolItems(_jspx_th_ForEachTag_1, _jspx_page_context, _jspx_push_body_count_forEach_1))
                             return true;
+                        out.write("</ul>\n");
                         int evalDoAfterBody = _jspx_th_ForEachTag_1.doAfterBody();
                         if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                             break;

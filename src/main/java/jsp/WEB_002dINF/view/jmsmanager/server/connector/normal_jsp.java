@@ -952,6 +952,7 @@ public final class normal_jsp extends HttpJspBase
           out.write("<ul>\n");
           if (doForEachProtocol(_jspx_th_c_forEach_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1))
             return true;
+          out.write("</ul>\n");
           int evalDoAfterBody = _jspx_th_c_forEach_1.doAfterBody();
           if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
             break;
