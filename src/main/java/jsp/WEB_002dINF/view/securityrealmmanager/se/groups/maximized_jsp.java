@@ -39,15 +39,15 @@ public final class maximized_jsp
     private static List _jspx_dependants;
 
     // Tag Handler Pool
-    private TagHandlerPool _005fjspx_005ftagPool_005fportlet_005fdefineObjects_005fnobody;
-    private TagHandlerPool _005fjspx_005ftagPool_005fportlet_005factionURL_005fportletMode;
-    private TagHandlerPool _005fjspx_005ftagPool_005fportlet_005fparam_005fvalue_005fname_005fnobody;
-    private TagHandlerPool _005fjspx_005ftagPool_005fc_005fset_005fvar_005fvalue_005fnobody;
-    private TagHandlerPool _005fjspx_005ftagPool_005fc_005fforEach_005fvar_005fitems;
-    private TagHandlerPool _005fjspx_005ftagPool_005fc_005fchoose;
-    private TagHandlerPool _005fjspx_005ftagPool_005fc_005fwhen_005ftest;
-    private TagHandlerPool _005fjspx_005ftagPool_005fc_005fotherwise;
-    private TagHandlerPool _005fjspx_005ftagPool_005fportlet_005factionURL;
+    private TagHandlerPool _jspx_tagPool_portlet_defineObjects_nobody;
+    private TagHandlerPool _jspx_tagPool_portlet_actionURL_portletMode;
+    private TagHandlerPool _jspx_tagPool_portlet_param_value_name_nobody;
+    private TagHandlerPool _jspx_tagPool_c_set_var_value_nobody;
+    private TagHandlerPool _jspx_tagPool_c_forEach_var_items;
+    private TagHandlerPool _jspx_tagPool_c_choose;
+    private TagHandlerPool _jspx_tagPool_c_when_test;
+    private TagHandlerPool _jspx_tagPool_c_otherwise;
+    private TagHandlerPool _jspx_tagPool_portlet_actionURL;
 
     /**
      * Set once in _jspInit and only read afterwards, so requests can share it.
@@ -65,15 +65,15 @@ public final class maximized_jsp
      * used again.
      */
     public void _jspInit() {
-        _005fjspx_005ftagPool_005fportlet_005fdefineObjects_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _005fjspx_005ftagPool_005fportlet_005factionURL_005fportletMode = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _005fjspx_005ftagPool_005fportlet_005fparam_005fvalue_005fname_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _005fjspx_005ftagPool_005fc_005fset_005fvar_005fvalue_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _005fjspx_005ftagPool_005fc_005fforEach_005fvar_005fitems = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _005fjspx_005ftagPool_005fc_005fchoose = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _005fjspx_005ftagPool_005fc_005fwhen_005ftest = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _005fjspx_005ftagPool_005fc_005fotherwise = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _005fjspx_005ftagPool_005fportlet_005factionURL = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_portlet_defineObjects_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_portlet_actionURL_portletMode = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_portlet_param_value_name_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_c_set_var_value_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_c_forEach_var_items = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_c_choose = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_c_when_test = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_c_otherwise = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_portlet_actionURL = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
         _jsp_instancemanager = InstanceManagerFactory.getInstanceManager(getServletConfig());
     }
@@ -82,15 +82,15 @@ public final class maximized_jsp
      * Releases every pooled handler. Any pool added in _jspInit has to be released here as well.
      */
     public void _jspDestroy() {
-        _005fjspx_005ftagPool_005fportlet_005fdefineObjects_005fnobody.release();
-        _005fjspx_005ftagPool_005fportlet_005factionURL_005fportletMode.release();
-        _005fjspx_005ftagPool_005fportlet_005fparam_005fvalue_005fname_005fnobody.release();
-        _005fjspx_005ftagPool_005fc_005fset_005fvar_005fvalue_005fnobody.release();
-        _005fjspx_005ftagPool_005fc_005fforEach_005fvar_005fitems.release();
-        _005fjspx_005ftagPool_005fc_005fchoose.release();
-        _005fjspx_005ftagPool_005fc_005fwhen_005ftest.release();
-        _005fjspx_005ftagPool_005fc_005fotherwise.release();
-        _005fjspx_005ftagPool_005fportlet_005factionURL.release();
+        _jspx_tagPool_portlet_defineObjects_nobody.release();
+        _jspx_tagPool_portlet_actionURL_portletMode.release();
+        _jspx_tagPool_portlet_param_value_name_nobody.release();
+        _jspx_tagPool_c_set_var_value_nobody.release();
+        _jspx_tagPool_c_forEach_var_items.release();
+        _jspx_tagPool_c_choose.release();
+        _jspx_tagPool_c_when_test.release();
+        _jspx_tagPool_c_otherwise.release();
+        _jspx_tagPool_portlet_actionURL.release();
     }
 
     /**
@@ -122,18 +122,18 @@ public final class maximized_jsp
             _jspx_out = out;
 
             //  portlet:defineObjects
-            org.apache.pluto.tags.DefineObjectsTag _jspx_th_portlet_005fdefineObjects_005f0 = (org.apache.pluto.tags.DefineObjectsTag) _005fjspx_005ftagPool_005fportlet_005fdefineObjects_005fnobody.get(org.apache.pluto.tags.DefineObjectsTag.class);
+            org.apache.pluto.tags.DefineObjectsTag _jspx_th_portlet_defineObjects_0 = (org.apache.pluto.tags.DefineObjectsTag) _jspx_tagPool_portlet_defineObjects_nobody.get(org.apache.pluto.tags.DefineObjectsTag.class);
             // The page context and parent must be set before doStartTag. A pooled handler may
             // still hold the values from its previous use.
-            _jspx_th_portlet_005fdefineObjects_005f0.setPageContext(_jspx_page_context);
-            _jspx_th_portlet_005fdefineObjects_005f0.setParent(null);
-            _jspx_th_portlet_005fdefineObjects_005f0.doStartTag();
+            _jspx_th_portlet_defineObjects_0.setPageContext(_jspx_page_context);
+            _jspx_th_portlet_defineObjects_0.setParent(null);
+            _jspx_th_portlet_defineObjects_0.doStartTag();
             // scripting variables exposed by the tag
             RenderRequest renderRequest = (RenderRequest) _jspx_page_context.findAttribute("renderRequest");
             RenderResponse renderResponse = (RenderResponse) _jspx_page_context.findAttribute("renderResponse");
             PortletConfig portletConfig = (PortletConfig) _jspx_page_context.findAttribute("portletConfig");
-            if (_jspx_th_portlet_005fdefineObjects_005f0.doEndTag() == Tag.SKIP_PAGE) {
-                _005fjspx_005ftagPool_005fportlet_005fdefineObjects_005fnobody.reuse(_jspx_th_portlet_005fdefineObjects_005f0);
+            if (_jspx_th_portlet_defineObjects_0.doEndTag() == Tag.SKIP_PAGE) {
+                _jspx_tagPool_portlet_defineObjects_nobody.reuse(_jspx_th_portlet_defineObjects_0);
                 return;
             }
             // Read again after doEndTag, so values the tag sets while ending are the ones that are
@@ -143,7 +143,7 @@ public final class maximized_jsp
             portletConfig = (PortletConfig) _jspx_page_context.findAttribute("portletConfig");
             // Handlers go back to their pool on both paths, the skip path and the normal one.
             // Otherwise the pool would hand out fewer handlers over time.
-            _005fjspx_005ftagPool_005fportlet_005fdefineObjects_005fnobody.reuse(_jspx_th_portlet_005fdefineObjects_005f0);
+            _jspx_tagPool_portlet_defineObjects_nobody.reuse(_jspx_th_portlet_defineObjects_0);
             out.write("<table width=\"50%\" cellspacing=\"5\">\n    ");
             out.write((String) PageContextImpl.proprietaryEvaluate("${message}", String.class, _jspx_page_context, null, false));
 
@@ -151,16 +151,16 @@ public final class maximized_jsp
             out.write("<tr>\n        <td><a href=\"");
             // Writes the action URL straight into the href attribute that was opened just above.
             // It must come between the two writes.
-            if (_jspx_meth_portlet_005factionURL_005f0(_jspx_page_context)) {
+            if (_jspx_meth_portlet_actionURL_0(_jspx_page_context)) {
                 return;
             }
             // html
             out.write("\">Create New Group</a></td>\n        <td></td>\n    </tr>\n    <tr class=\"DarkBackground\">\n        <th>Group Name</th>\n        <th>Actions</th>\n    </tr>\n    ");
             // Seeds backgroundClass before the loop. The choose block in each row flips it, so
             // this value decides the colour of the first row.
-            if (_jspx_meth_c_005fset_005f0(_jspx_page_context))
+            if (_jspx_meth_c_set_0(_jspx_page_context))
                 return;
-            if (_jspx_meth_c_005fforEach_005f0(_jspx_page_context))
+            if (_jspx_meth_c_forEach_0(_jspx_page_context))
                 return;
             out.write("</table>\n");
         } catch (Throwable t) {
@@ -186,31 +186,31 @@ public final class maximized_jsp
     /**
      * The "Create New Group" URL: an action URL in view mode with the single parameter action=new.
      */
-    private boolean _jspx_meth_portlet_005factionURL_005f0(PageContext _jspx_page_context)
+    private boolean _jspx_meth_portlet_actionURL_0(PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  portlet:actionURL
-        org.apache.pluto.tags.ActionURLTag _jspx_th_portlet_005factionURL_005f0 = (org.apache.pluto.tags.ActionURLTag) _005fjspx_005ftagPool_005fportlet_005factionURL_005fportletMode.get(org.apache.pluto.tags.ActionURLTag.class);
-        _jspx_th_portlet_005factionURL_005f0.setPageContext(_jspx_page_context);
-        _jspx_th_portlet_005factionURL_005f0.setParent(null);
-        _jspx_th_portlet_005factionURL_005f0.setPortletMode("view");
-        int _jspx_eval_portlet_005factionURL_005f0 = _jspx_th_portlet_005factionURL_005f0.doStartTag();
+        org.apache.pluto.tags.ActionURLTag _jspx_th_portlet_actionURL_0 = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_portlet_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
+        _jspx_th_portlet_actionURL_0.setPageContext(_jspx_page_context);
+        _jspx_th_portlet_actionURL_0.setParent(null);
+        _jspx_th_portlet_actionURL_0.setPortletMode("view");
+        int _jspx_eval_portlet_actionURL_0 = _jspx_th_portlet_actionURL_0.doStartTag();
         // The param tag nested in the body adds its parameter to this URL. The loop repeats only
         // while doAfterBody asks for EVAL_BODY_AGAIN.
-        if (_jspx_eval_portlet_005factionURL_005f0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_portlet_actionURL_0 != Tag.SKIP_BODY) {
             do {
-                if (_jspx_meth_portlet_005fparam_005f0(_jspx_th_portlet_005factionURL_005f0, _jspx_page_context))
+                if (_jspx_meth_portlet_param_0(_jspx_th_portlet_actionURL_0, _jspx_page_context))
                     return true;
-                int evalDoAfterBody = _jspx_th_portlet_005factionURL_005f0.doAfterBody();
+                int evalDoAfterBody = _jspx_th_portlet_actionURL_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
         }
-        if (_jspx_th_portlet_005factionURL_005f0.doEndTag() == Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fportlet_005factionURL_005fportletMode.reuse(_jspx_th_portlet_005factionURL_005f0);
+        if (_jspx_th_portlet_actionURL_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_portlet_actionURL_portletMode.reuse(_jspx_th_portlet_actionURL_0);
             return true;
         }
-        _005fjspx_005ftagPool_005fportlet_005factionURL_005fportletMode.reuse(_jspx_th_portlet_005factionURL_005f0);
+        _jspx_tagPool_portlet_actionURL_portletMode.reuse(_jspx_th_portlet_actionURL_0);
         return false;
     }
 
@@ -218,21 +218,21 @@ public final class maximized_jsp
      * Adds action=new to the enclosing action URL. Its parent must be that URL tag, because the
      * parameter is attached to the parent.
      */
-    private boolean _jspx_meth_portlet_005fparam_005f0(JspTag _jspx_th_portlet_005factionURL_005f0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_portlet_param_0(JspTag _jspx_th_portlet_actionURL_0, PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  portlet:param
-        org.apache.pluto.tags.ParamTag _jspx_th_portlet_005fparam_005f0 = (org.apache.pluto.tags.ParamTag) _005fjspx_005ftagPool_005fportlet_005fparam_005fvalue_005fname_005fnobody.get(org.apache.pluto.tags.ParamTag.class);
-        _jspx_th_portlet_005fparam_005f0.setPageContext(_jspx_page_context);
-        _jspx_th_portlet_005fparam_005f0.setParent((Tag) _jspx_th_portlet_005factionURL_005f0);
-        _jspx_th_portlet_005fparam_005f0.setName("action");
-        _jspx_th_portlet_005fparam_005f0.setValue("new");
-        int _jspx_eval_portlet_005fparam_005f0 = _jspx_th_portlet_005fparam_005f0.doStartTag();
-        if (_jspx_th_portlet_005fparam_005f0.doEndTag() == Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fportlet_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_005fparam_005f0);
+        org.apache.pluto.tags.ParamTag _jspx_th_portlet_param_0 = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_portlet_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
+        _jspx_th_portlet_param_0.setPageContext(_jspx_page_context);
+        _jspx_th_portlet_param_0.setParent((Tag) _jspx_th_portlet_actionURL_0);
+        _jspx_th_portlet_param_0.setName("action");
+        _jspx_th_portlet_param_0.setValue("new");
+        int _jspx_eval_portlet_param_0 = _jspx_th_portlet_param_0.doStartTag();
+        if (_jspx_th_portlet_param_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_portlet_param_value_name_nobody.reuse(_jspx_th_portlet_param_0);
             return true;
         }
-        _005fjspx_005ftagPool_005fportlet_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_005fparam_005f0);
+        _jspx_tagPool_portlet_param_value_name_nobody.reuse(_jspx_th_portlet_param_0);
         return false;
     }
 
@@ -240,21 +240,21 @@ public final class maximized_jsp
      * Sets backgroundClass to the constant MediumBackground, the starting value for the row
      * alternation.
      */
-    private boolean _jspx_meth_c_005fset_005f0(PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_set_0(PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  c:set
-        org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_005fc_005fset_005fvar_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
-        _jspx_th_c_005fset_005f0.setPageContext(_jspx_page_context);
-        _jspx_th_c_005fset_005f0.setParent(null);
-        _jspx_th_c_005fset_005f0.setVar("backgroundClass");
-        _jspx_th_c_005fset_005f0.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/view/securityrealmmanager/se/groups/maximized.jsp(30,4) 'MediumBackground'", _el_expressionfactory.createValueExpression("MediumBackground", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-        int _jspx_eval_c_005fset_005f0 = _jspx_th_c_005fset_005f0.doStartTag();
-        if (_jspx_th_c_005fset_005f0.doEndTag() == Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fc_005fset_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_005fset_005f0);
+        org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+        _jspx_th_c_set_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_set_0.setParent(null);
+        _jspx_th_c_set_0.setVar("backgroundClass");
+        _jspx_th_c_set_0.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/view/securityrealmmanager/se/groups/maximized.jsp(30,4) 'MediumBackground'", _el_expressionfactory.createValueExpression("MediumBackground", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
+        int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_0);
             return true;
         }
-        _005fjspx_005ftagPool_005fc_005fset_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_005fset_005f0);
+        _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_0);
         return false;
     }
 
@@ -262,26 +262,26 @@ public final class maximized_jsp
      * Emits one table row per entry of groupsInfo, with group bound to the current entry. If
      * groupsInfo is null or empty, doStartTag skips the body and only the header rows remain.
      */
-    private boolean _jspx_meth_c_005fforEach_005f0(PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_forEach_0(PageContext _jspx_page_context)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  c:forEach
-        org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_005fforEach_005f0 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) _005fjspx_005ftagPool_005fc_005fforEach_005fvar_005fitems.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
-        _jspx_th_c_005fforEach_005f0.setPageContext(_jspx_page_context);
-        _jspx_th_c_005fforEach_005f0.setParent(null);
-        _jspx_th_c_005fforEach_005f0.setVar("group");
-        _jspx_th_c_005fforEach_005f0.setItems(new org.apache.jasper.el.JspValueExpression("/WEB-INF/view/securityrealmmanager/se/groups/maximized.jsp(31,4) '${groupsInfo}'", _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "${groupsInfo}", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
+        org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_0 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) _jspx_tagPool_c_forEach_var_items.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
+        _jspx_th_c_forEach_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_forEach_0.setParent(null);
+        _jspx_th_c_forEach_0.setVar("group");
+        _jspx_th_c_forEach_0.setItems(new org.apache.jasper.el.JspValueExpression("/WEB-INF/view/securityrealmmanager/se/groups/maximized.jsp(31,4) '${groupsInfo}'", _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "${groupsInfo}", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
         // An array so the nested helpers can share one mutable counter of pushed body writers. The
         // catch block uses it to pop exactly those writers.
-        int[] _jspx_push_body_count_c_005fforEach_005f0 = new int[]{0};
+        int[] _jspx_push_body_count_c_forEach_0 = new int[]{0};
         try {
-            int _jspx_eval_c_005fforEach_005f0 = _jspx_th_c_005fforEach_005f0.doStartTag();
-            if (_jspx_eval_c_005fforEach_005f0 != Tag.SKIP_BODY) {
+            int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
+            if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY) {
                 do {
                     // The choose block runs before the row is written, so each row uses the colour
                     // it just switched to. Example: seed Medium, so rows 1, 2 and 3 get Light,
                     // Medium and Light.
-                    if (_jspx_meth_c_005fchoose_005f0(_jspx_th_c_005fforEach_005f0, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f0))
+                    if (_jspx_meth_c_choose_0(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
                         return true;
                     // html
                     out.write("<tr>\n            <td class=\"");
@@ -296,14 +296,14 @@ public final class maximized_jsp
                     // html
                     out.write("\">\n            <a href=\"");
                     // Edit link: view mode, action=edit, group=the current key.
-                    if (_jspx_meth_portlet_005factionURL_005f1(_jspx_th_c_005fforEach_005f0, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f0)) {
+                    if (_jspx_meth_portlet_actionURL_1(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0)) {
                         return true;
                     }
                     // html
                     out.write("\">Edit</a>\n            &nbsp;\n            <a href=\"");
                     // Delete link: action=delete and group=the current key. This URL sets no
                     // portlet mode, so it comes from a different pool than the view-mode URLs.
-                    if (_jspx_meth_portlet_005factionURL_005f2(_jspx_th_c_005fforEach_005f0, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f0)) {
+                    if (_jspx_meth_portlet_actionURL_2(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0)) {
                         return true;
                     }
                     // html
@@ -317,24 +317,24 @@ public final class maximized_jsp
                     out.write("?');\">Delete</a>\n            </td>\n        </tr>\n        </form>\n    ");
                     // ForEachTag asks for EVAL_BODY_AGAIN while items remain; any other value ends
                     // the loop.
-                    int evalDoAfterBody = _jspx_th_c_005fforEach_005f0.doAfterBody();
+                    int evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
                 } while (true);
             }
-            if (_jspx_th_c_005fforEach_005f0.doEndTag() == Tag.SKIP_PAGE) return true;
+            if (_jspx_th_c_forEach_0.doEndTag() == Tag.SKIP_PAGE) return true;
         } catch (Throwable _jspx_exception) {
             // Pops only the writers pushed inside this loop, so out is back to the page writer
             // before doCatch runs.
-            while (_jspx_push_body_count_c_005fforEach_005f0[0]-- > 0)
+            while (_jspx_push_body_count_c_forEach_0[0]-- > 0)
                 out = _jspx_page_context.popBody();
             // ForEachTag handles the exception through doCatch and doFinally, rather than it being
             // thrown straight out of this helper.
-            _jspx_th_c_005fforEach_005f0.doCatch(_jspx_exception);
+            _jspx_th_c_forEach_0.doCatch(_jspx_exception);
         } finally {
-            _jspx_th_c_005fforEach_005f0.doFinally();
+            _jspx_th_c_forEach_0.doFinally();
             // Runs after doFinally so the handler is fully reset before the next request can take
             // it.
-            _005fjspx_005ftagPool_005fc_005fforEach_005fvar_005fitems.reuse(_jspx_th_c_005fforEach_005f0);
+            _jspx_tagPool_c_forEach_var_items.reuse(_jspx_th_c_forEach_0);
         }
         return false;
     }
@@ -366,31 +366,31 @@ public final class maximized_jsp
      * Toggles backgroundClass for the current row. The when branch runs if the class is
      * MediumBackground; otherwise the otherwise branch runs.
      */
-    private boolean _jspx_meth_c_005fchoose_005f0(JspTag _jspx_th_c_005fforEach_005f0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f0)
+    private boolean _jspx_meth_c_choose_0(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  c:choose
-        org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_005fchoose_005f0 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _005fjspx_005ftagPool_005fc_005fchoose.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
-        _jspx_th_c_005fchoose_005f0.setPageContext(_jspx_page_context);
-        _jspx_th_c_005fchoose_005f0.setParent((Tag) _jspx_th_c_005fforEach_005f0);
-        int _jspx_eval_c_005fchoose_005f0 = _jspx_th_c_005fchoose_005f0.doStartTag();
-        if (_jspx_eval_c_005fchoose_005f0 != Tag.SKIP_BODY) {
+        org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_choose_0 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_tagPool_c_choose.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
+        _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_choose_0.setParent((Tag) _jspx_th_c_forEach_0);
+        int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
+        if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
             do {
                 // Both children are always called. ChooseTag lets only the first matching branch
                 // write its body, so exactly one set runs per row.
-                if (_jspx_meth_c_005fwhen_005f0(_jspx_th_c_005fchoose_005f0, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f0))
+                if (_jspx_meth_c_when_0(_jspx_th_c_choose_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
                     return true;
-                if (_jspx_meth_c_005fotherwise_005f0(_jspx_th_c_005fchoose_005f0, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f0))
+                if (_jspx_meth_c_otherwise_0(_jspx_th_c_choose_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
                     return true;
-                int evalDoAfterBody = _jspx_th_c_005fchoose_005f0.doAfterBody();
+                int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
         }
-        if (_jspx_th_c_005fchoose_005f0.doEndTag() == Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f0);
+        if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_0);
             return true;
         }
-        _005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f0);
+        _jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_0);
         return false;
     }
 
@@ -398,97 +398,97 @@ public final class maximized_jsp
      * Test: backgroundClass equals MediumBackground. The comparison always yields a non-null
      * Boolean, so booleanValue is safe to call here.
      */
-    private boolean _jspx_meth_c_005fwhen_005f0(JspTag _jspx_th_c_005fchoose_005f0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f0)
+    private boolean _jspx_meth_c_when_0(JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  c:when
-        org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_005fwhen_005f0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _005fjspx_005ftagPool_005fc_005fwhen_005ftest.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
-        _jspx_th_c_005fwhen_005f0.setPageContext(_jspx_page_context);
-        _jspx_th_c_005fwhen_005f0.setParent((Tag) _jspx_th_c_005fchoose_005f0);
-        _jspx_th_c_005fwhen_005f0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass == 'MediumBackground'}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
-        int _jspx_eval_c_005fwhen_005f0 = _jspx_th_c_005fwhen_005f0.doStartTag();
-        if (_jspx_eval_c_005fwhen_005f0 != Tag.SKIP_BODY) {
+        org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
+        _jspx_th_c_when_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_when_0.setParent((Tag) _jspx_th_c_choose_0);
+        _jspx_th_c_when_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass == 'MediumBackground'}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
+        int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
+        if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
             do {
-                if (_jspx_meth_c_005fset_005f1(_jspx_th_c_005fwhen_005f0, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f0))
+                if (_jspx_meth_c_set_1(_jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
                     return true;
-                int evalDoAfterBody = _jspx_th_c_005fwhen_005f0.doAfterBody();
+                int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
         }
-        if (_jspx_th_c_005fwhen_005f0.doEndTag() == Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fc_005fwhen_005ftest.reuse(_jspx_th_c_005fwhen_005f0);
+        if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_0);
             return true;
         }
-        _005fjspx_005ftagPool_005fc_005fwhen_005ftest.reuse(_jspx_th_c_005fwhen_005f0);
+        _jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_0);
         return false;
     }
 
     /**
      * Switches the row class from MediumBackground to LightBackground.
      */
-    private boolean _jspx_meth_c_005fset_005f1(JspTag _jspx_th_c_005fwhen_005f0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f0)
+    private boolean _jspx_meth_c_set_1(JspTag _jspx_th_c_when_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  c:set
-        org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f1 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_005fc_005fset_005fvar_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
-        _jspx_th_c_005fset_005f1.setPageContext(_jspx_page_context);
-        _jspx_th_c_005fset_005f1.setParent((Tag) _jspx_th_c_005fwhen_005f0);
-        _jspx_th_c_005fset_005f1.setVar("backgroundClass");
-        _jspx_th_c_005fset_005f1.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/view/securityrealmmanager/se/groups/maximized.jsp(34,16) 'LightBackground'", _el_expressionfactory.createValueExpression("LightBackground", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-        int _jspx_eval_c_005fset_005f1 = _jspx_th_c_005fset_005f1.doStartTag();
-        if (_jspx_th_c_005fset_005f1.doEndTag() == Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fc_005fset_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_005fset_005f1);
+        org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_1 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+        _jspx_th_c_set_1.setPageContext(_jspx_page_context);
+        _jspx_th_c_set_1.setParent((Tag) _jspx_th_c_when_0);
+        _jspx_th_c_set_1.setVar("backgroundClass");
+        _jspx_th_c_set_1.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/view/securityrealmmanager/se/groups/maximized.jsp(34,16) 'LightBackground'", _el_expressionfactory.createValueExpression("LightBackground", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
+        int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_1);
             return true;
         }
-        _005fjspx_005ftagPool_005fc_005fset_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_005fset_005f1);
+        _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_1);
         return false;
     }
 
     /**
      * Runs when the when test was false, meaning the current class is LightBackground.
      */
-    private boolean _jspx_meth_c_005fotherwise_005f0(JspTag _jspx_th_c_005fchoose_005f0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f0)
+    private boolean _jspx_meth_c_otherwise_0(JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  c:otherwise
-        org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_005fotherwise_005f0 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _005fjspx_005ftagPool_005fc_005fotherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
-        _jspx_th_c_005fotherwise_005f0.setPageContext(_jspx_page_context);
-        _jspx_th_c_005fotherwise_005f0.setParent((Tag) _jspx_th_c_005fchoose_005f0);
-        int _jspx_eval_c_005fotherwise_005f0 = _jspx_th_c_005fotherwise_005f0.doStartTag();
-        if (_jspx_eval_c_005fotherwise_005f0 != Tag.SKIP_BODY) {
+        org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_otherwise_0 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_tagPool_c_otherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
+        _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_otherwise_0.setParent((Tag) _jspx_th_c_choose_0);
+        int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
+        if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
             do {
-                if (_jspx_meth_c_005fset_005f2(_jspx_th_c_005fotherwise_005f0, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f0))
+                if (_jspx_meth_c_set_2(_jspx_th_c_otherwise_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
                     return true;
-                int evalDoAfterBody = _jspx_th_c_005fotherwise_005f0.doAfterBody();
+                int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
         }
-        if (_jspx_th_c_005fotherwise_005f0.doEndTag() == Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fc_005fotherwise.reuse(_jspx_th_c_005fotherwise_005f0);
+        if (_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_0);
             return true;
         }
-        _005fjspx_005ftagPool_005fc_005fotherwise.reuse(_jspx_th_c_005fotherwise_005f0);
+        _jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_0);
         return false;
     }
 
     /**
      * Switches the row class back to MediumBackground, completing the alternation.
      */
-    private boolean _jspx_meth_c_005fset_005f2(JspTag _jspx_th_c_005fotherwise_005f0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f0)
+    private boolean _jspx_meth_c_set_2(JspTag _jspx_th_c_otherwise_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  c:set
-        org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f2 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _005fjspx_005ftagPool_005fc_005fset_005fvar_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
-        _jspx_th_c_005fset_005f2.setPageContext(_jspx_page_context);
-        _jspx_th_c_005fset_005f2.setParent((Tag) _jspx_th_c_005fotherwise_005f0);
-        _jspx_th_c_005fset_005f2.setVar("backgroundClass");
-        _jspx_th_c_005fset_005f2.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/view/securityrealmmanager/se/groups/maximized.jsp(37,16) 'MediumBackground'", _el_expressionfactory.createValueExpression("MediumBackground", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-        int _jspx_eval_c_005fset_005f2 = _jspx_th_c_005fset_005f2.doStartTag();
-        if (_jspx_th_c_005fset_005f2.doEndTag() == Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fc_005fset_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_005fset_005f2);
+        org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_2 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+        _jspx_th_c_set_2.setPageContext(_jspx_page_context);
+        _jspx_th_c_set_2.setParent((Tag) _jspx_th_c_otherwise_0);
+        _jspx_th_c_set_2.setVar("backgroundClass");
+        _jspx_th_c_set_2.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/view/securityrealmmanager/se/groups/maximized.jsp(37,16) 'MediumBackground'", _el_expressionfactory.createValueExpression("MediumBackground", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
+        int _jspx_eval_c_set_2 = _jspx_th_c_set_2.doStartTag();
+        if (_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_2);
             return true;
         }
-        _005fjspx_005ftagPool_005fc_005fset_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_005fset_005f2);
+        _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_2);
         return false;
     }
 
@@ -496,53 +496,53 @@ public final class maximized_jsp
      * The Edit URL for the current group. It takes its handler from the same view-mode pool as the
      * "Create New Group" URL.
      */
-    private boolean _jspx_meth_portlet_005factionURL_005f1(JspTag _jspx_th_c_005fforEach_005f0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f0)
+    private boolean _jspx_meth_portlet_actionURL_1(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  portlet:actionURL
-        org.apache.pluto.tags.ActionURLTag _jspx_th_portlet_005factionURL_005f1 = (org.apache.pluto.tags.ActionURLTag) _005fjspx_005ftagPool_005fportlet_005factionURL_005fportletMode.get(org.apache.pluto.tags.ActionURLTag.class);
-        _jspx_th_portlet_005factionURL_005f1.setPageContext(_jspx_page_context);
-        _jspx_th_portlet_005factionURL_005f1.setParent((Tag) _jspx_th_c_005fforEach_005f0);
-        _jspx_th_portlet_005factionURL_005f1.setPortletMode("view");
-        int _jspx_eval_portlet_005factionURL_005f1 = _jspx_th_portlet_005factionURL_005f1.doStartTag();
-        if (_jspx_eval_portlet_005factionURL_005f1 != Tag.SKIP_BODY) {
+        org.apache.pluto.tags.ActionURLTag _jspx_th_portlet_actionURL_1 = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_portlet_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
+        _jspx_th_portlet_actionURL_1.setPageContext(_jspx_page_context);
+        _jspx_th_portlet_actionURL_1.setParent((Tag) _jspx_th_c_forEach_0);
+        _jspx_th_portlet_actionURL_1.setPortletMode("view");
+        int _jspx_eval_portlet_actionURL_1 = _jspx_th_portlet_actionURL_1.doStartTag();
+        if (_jspx_eval_portlet_actionURL_1 != Tag.SKIP_BODY) {
             do {
                 // Both parameters are added inside the body, so they belong to this URL and no
                 // other.
-                if (_jspx_meth_portlet_005fparam_005f1(_jspx_th_portlet_005factionURL_005f1, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f0))
+                if (_jspx_meth_portlet_param_1(_jspx_th_portlet_actionURL_1, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
                     return true;
-                if (_jspx_meth_portlet_005fparam_005f2(_jspx_th_portlet_005factionURL_005f1, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f0))
+                if (_jspx_meth_portlet_param_2(_jspx_th_portlet_actionURL_1, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
                     return true;
-                int evalDoAfterBody = _jspx_th_portlet_005factionURL_005f1.doAfterBody();
+                int evalDoAfterBody = _jspx_th_portlet_actionURL_1.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
         }
-        if (_jspx_th_portlet_005factionURL_005f1.doEndTag() == Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fportlet_005factionURL_005fportletMode.reuse(_jspx_th_portlet_005factionURL_005f1);
+        if (_jspx_th_portlet_actionURL_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_portlet_actionURL_portletMode.reuse(_jspx_th_portlet_actionURL_1);
             return true;
         }
-        _005fjspx_005ftagPool_005fportlet_005factionURL_005fportletMode.reuse(_jspx_th_portlet_005factionURL_005f1);
+        _jspx_tagPool_portlet_actionURL_portletMode.reuse(_jspx_th_portlet_actionURL_1);
         return false;
     }
 
     /**
      * Adds action=edit to the Edit URL.
      */
-    private boolean _jspx_meth_portlet_005fparam_005f1(JspTag _jspx_th_portlet_005factionURL_005f1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f0)
+    private boolean _jspx_meth_portlet_param_1(JspTag _jspx_th_portlet_actionURL_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  portlet:param
-        org.apache.pluto.tags.ParamTag _jspx_th_portlet_005fparam_005f1 = (org.apache.pluto.tags.ParamTag) _005fjspx_005ftagPool_005fportlet_005fparam_005fvalue_005fname_005fnobody.get(org.apache.pluto.tags.ParamTag.class);
-        _jspx_th_portlet_005fparam_005f1.setPageContext(_jspx_page_context);
-        _jspx_th_portlet_005fparam_005f1.setParent((Tag) _jspx_th_portlet_005factionURL_005f1);
-        _jspx_th_portlet_005fparam_005f1.setName("action");
-        _jspx_th_portlet_005fparam_005f1.setValue("edit");
-        int _jspx_eval_portlet_005fparam_005f1 = _jspx_th_portlet_005fparam_005f1.doStartTag();
-        if (_jspx_th_portlet_005fparam_005f1.doEndTag() == Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fportlet_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_005fparam_005f1);
+        org.apache.pluto.tags.ParamTag _jspx_th_portlet_param_1 = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_portlet_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
+        _jspx_th_portlet_param_1.setPageContext(_jspx_page_context);
+        _jspx_th_portlet_param_1.setParent((Tag) _jspx_th_portlet_actionURL_1);
+        _jspx_th_portlet_param_1.setName("action");
+        _jspx_th_portlet_param_1.setValue("edit");
+        int _jspx_eval_portlet_param_1 = _jspx_th_portlet_param_1.doStartTag();
+        if (_jspx_th_portlet_param_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_portlet_param_value_name_nobody.reuse(_jspx_th_portlet_param_1);
             return true;
         }
-        _005fjspx_005ftagPool_005fportlet_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_005fparam_005f1);
+        _jspx_tagPool_portlet_param_value_name_nobody.reuse(_jspx_th_portlet_param_1);
         return false;
     }
 
@@ -550,21 +550,21 @@ public final class maximized_jsp
      * Adds group=the current key to the Edit URL. The key is evaluated anew inside the param tag,
      * so each row gets its own group.
      */
-    private boolean _jspx_meth_portlet_005fparam_005f2(JspTag _jspx_th_portlet_005factionURL_005f1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f0)
+    private boolean _jspx_meth_portlet_param_2(JspTag _jspx_th_portlet_actionURL_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  portlet:param
-        org.apache.pluto.tags.ParamTag _jspx_th_portlet_005fparam_005f2 = (org.apache.pluto.tags.ParamTag) _005fjspx_005ftagPool_005fportlet_005fparam_005fvalue_005fname_005fnobody.get(org.apache.pluto.tags.ParamTag.class);
-        _jspx_th_portlet_005fparam_005f2.setPageContext(_jspx_page_context);
-        _jspx_th_portlet_005fparam_005f2.setParent((Tag) _jspx_th_portlet_005factionURL_005f1);
-        _jspx_th_portlet_005fparam_005f2.setName("group");
-        _jspx_th_portlet_005fparam_005f2.setValue(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${group.key}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
-        int _jspx_eval_portlet_005fparam_005f2 = _jspx_th_portlet_005fparam_005f2.doStartTag();
-        if (_jspx_th_portlet_005fparam_005f2.doEndTag() == Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fportlet_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_005fparam_005f2);
+        org.apache.pluto.tags.ParamTag _jspx_th_portlet_param_2 = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_portlet_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
+        _jspx_th_portlet_param_2.setPageContext(_jspx_page_context);
+        _jspx_th_portlet_param_2.setParent((Tag) _jspx_th_portlet_actionURL_1);
+        _jspx_th_portlet_param_2.setName("group");
+        _jspx_th_portlet_param_2.setValue(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${group.key}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+        int _jspx_eval_portlet_param_2 = _jspx_th_portlet_param_2.doStartTag();
+        if (_jspx_th_portlet_param_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_portlet_param_value_name_nobody.reuse(_jspx_th_portlet_param_2);
             return true;
         }
-        _005fjspx_005ftagPool_005fportlet_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_005fparam_005f2);
+        _jspx_tagPool_portlet_param_value_name_nobody.reuse(_jspx_th_portlet_param_2);
         return false;
     }
 
@@ -572,73 +572,73 @@ public final class maximized_jsp
      * The Delete URL for the current group. No portlet mode is set, so the handler comes from the
      * pool without that attribute.
      */
-    private boolean _jspx_meth_portlet_005factionURL_005f2(JspTag _jspx_th_c_005fforEach_005f0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f0)
+    private boolean _jspx_meth_portlet_actionURL_2(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  portlet:actionURL
-        org.apache.pluto.tags.ActionURLTag _jspx_th_portlet_005factionURL_005f2 = (org.apache.pluto.tags.ActionURLTag) _005fjspx_005ftagPool_005fportlet_005factionURL.get(org.apache.pluto.tags.ActionURLTag.class);
-        _jspx_th_portlet_005factionURL_005f2.setPageContext(_jspx_page_context);
-        _jspx_th_portlet_005factionURL_005f2.setParent((Tag) _jspx_th_c_005fforEach_005f0);
-        int _jspx_eval_portlet_005factionURL_005f2 = _jspx_th_portlet_005factionURL_005f2.doStartTag();
-        if (_jspx_eval_portlet_005factionURL_005f2 != Tag.SKIP_BODY) {
+        org.apache.pluto.tags.ActionURLTag _jspx_th_portlet_actionURL_2 = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_portlet_actionURL.get(org.apache.pluto.tags.ActionURLTag.class);
+        _jspx_th_portlet_actionURL_2.setPageContext(_jspx_page_context);
+        _jspx_th_portlet_actionURL_2.setParent((Tag) _jspx_th_c_forEach_0);
+        int _jspx_eval_portlet_actionURL_2 = _jspx_th_portlet_actionURL_2.doStartTag();
+        if (_jspx_eval_portlet_actionURL_2 != Tag.SKIP_BODY) {
             do {
                 // Here group is added before action, the reverse of the Edit URL. Both parameters
                 // are present either way.
-                if (_jspx_meth_portlet_005fparam_005f3(_jspx_th_portlet_005factionURL_005f2, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f0))
+                if (_jspx_meth_portlet_param_3(_jspx_th_portlet_actionURL_2, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
                     return true;
-                if (_jspx_meth_portlet_005fparam_005f4(_jspx_th_portlet_005factionURL_005f2, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f0))
+                if (_jspx_meth_portlet_param_4(_jspx_th_portlet_actionURL_2, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
                     return true;
-                int evalDoAfterBody = _jspx_th_portlet_005factionURL_005f2.doAfterBody();
+                int evalDoAfterBody = _jspx_th_portlet_actionURL_2.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
         }
-        if (_jspx_th_portlet_005factionURL_005f2.doEndTag() == Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fportlet_005factionURL.reuse(_jspx_th_portlet_005factionURL_005f2);
+        if (_jspx_th_portlet_actionURL_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_portlet_actionURL.reuse(_jspx_th_portlet_actionURL_2);
             return true;
         }
-        _005fjspx_005ftagPool_005fportlet_005factionURL.reuse(_jspx_th_portlet_005factionURL_005f2);
+        _jspx_tagPool_portlet_actionURL.reuse(_jspx_th_portlet_actionURL_2);
         return false;
     }
 
     /**
      * Adds group=the current key to the Delete URL.
      */
-    private boolean _jspx_meth_portlet_005fparam_005f3(JspTag _jspx_th_portlet_005factionURL_005f2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f0)
+    private boolean _jspx_meth_portlet_param_3(JspTag _jspx_th_portlet_actionURL_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  portlet:param
-        org.apache.pluto.tags.ParamTag _jspx_th_portlet_005fparam_005f3 = (org.apache.pluto.tags.ParamTag) _005fjspx_005ftagPool_005fportlet_005fparam_005fvalue_005fname_005fnobody.get(org.apache.pluto.tags.ParamTag.class);
-        _jspx_th_portlet_005fparam_005f3.setPageContext(_jspx_page_context);
-        _jspx_th_portlet_005fparam_005f3.setParent((Tag) _jspx_th_portlet_005factionURL_005f2);
-        _jspx_th_portlet_005fparam_005f3.setName("group");
-        _jspx_th_portlet_005fparam_005f3.setValue(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${group.key}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
-        int _jspx_eval_portlet_005fparam_005f3 = _jspx_th_portlet_005fparam_005f3.doStartTag();
-        if (_jspx_th_portlet_005fparam_005f3.doEndTag() == Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fportlet_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_005fparam_005f3);
+        org.apache.pluto.tags.ParamTag _jspx_th_portlet_param_3 = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_portlet_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
+        _jspx_th_portlet_param_3.setPageContext(_jspx_page_context);
+        _jspx_th_portlet_param_3.setParent((Tag) _jspx_th_portlet_actionURL_2);
+        _jspx_th_portlet_param_3.setName("group");
+        _jspx_th_portlet_param_3.setValue(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${group.key}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+        int _jspx_eval_portlet_param_3 = _jspx_th_portlet_param_3.doStartTag();
+        if (_jspx_th_portlet_param_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_portlet_param_value_name_nobody.reuse(_jspx_th_portlet_param_3);
             return true;
         }
-        _005fjspx_005ftagPool_005fportlet_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_005fparam_005f3);
+        _jspx_tagPool_portlet_param_value_name_nobody.reuse(_jspx_th_portlet_param_3);
         return false;
     }
 
     /**
      * Adds action=delete to the Delete URL.
      */
-    private boolean _jspx_meth_portlet_005fparam_005f4(JspTag _jspx_th_portlet_005factionURL_005f2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f0)
+    private boolean _jspx_meth_portlet_param_4(JspTag _jspx_th_portlet_actionURL_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  portlet:param
-        org.apache.pluto.tags.ParamTag _jspx_th_portlet_005fparam_005f4 = (org.apache.pluto.tags.ParamTag) _005fjspx_005ftagPool_005fportlet_005fparam_005fvalue_005fname_005fnobody.get(org.apache.pluto.tags.ParamTag.class);
-        _jspx_th_portlet_005fparam_005f4.setPageContext(_jspx_page_context);
-        _jspx_th_portlet_005fparam_005f4.setParent((Tag) _jspx_th_portlet_005factionURL_005f2);
-        _jspx_th_portlet_005fparam_005f4.setName("action");
-        _jspx_th_portlet_005fparam_005f4.setValue("delete");
-        int _jspx_eval_portlet_005fparam_005f4 = _jspx_th_portlet_005fparam_005f4.doStartTag();
-        if (_jspx_th_portlet_005fparam_005f4.doEndTag() == Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fportlet_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_005fparam_005f4);
+        org.apache.pluto.tags.ParamTag _jspx_th_portlet_param_4 = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_portlet_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
+        _jspx_th_portlet_param_4.setPageContext(_jspx_page_context);
+        _jspx_th_portlet_param_4.setParent((Tag) _jspx_th_portlet_actionURL_2);
+        _jspx_th_portlet_param_4.setName("action");
+        _jspx_th_portlet_param_4.setValue("delete");
+        int _jspx_eval_portlet_param_4 = _jspx_th_portlet_param_4.doStartTag();
+        if (_jspx_th_portlet_param_4.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_portlet_param_value_name_nobody.reuse(_jspx_th_portlet_param_4);
             return true;
         }
-        _005fjspx_005ftagPool_005fportlet_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_005fparam_005f4);
+        _jspx_tagPool_portlet_param_value_name_nobody.reuse(_jspx_th_portlet_param_4);
         return false;
     }
 }
