@@ -220,7 +220,7 @@ public final class importStatus_jsp
         _jspx_th_c_when_0.setParent((Tag) _jspx_th_c_choose_0);
         // EL empty is true for both a null and an empty pool list. Either case shows only the
         // failure message and no table or action links.
-        _jspx_th_c_when_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${empty(status.pools)}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_when_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${empty(status.pools)}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
         if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
             do {
@@ -303,11 +303,11 @@ public final class importStatus_jsp
                     out.write("<tr>\n    <td>");
                     // Each value is XML-escaped before it is written into the HTML. A null value
                     // is coerced to an empty string by EL, which leaves an empty cell.
-                    out.write(Functions.escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${pool.pool.name}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+                    out.write(Functions.escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${pool.pool.name}", java.lang.String.class, _jspx_page_context, null, false)));
                     out.write("</td>\n    <td>");
-                    out.write(Functions.escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${pool.pool.jndiName}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+                    out.write(Functions.escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${pool.pool.jndiName}", java.lang.String.class, _jspx_page_context, null, false)));
                     out.write("</td>\n    <td>");
-                    out.write(Functions.escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${pool.status}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+                    out.write(Functions.escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${pool.status}", java.lang.String.class, _jspx_page_context, null, false)));
                     out.write("</td>\n    <td>\n  ");
                     if (_jspx_meth_c_choose_2(_jspx_th_forEach_0, _jspx_page_context, _jspx_push_body_count_forEach_0)) return true;
                     out.write("</td>\n  </tr>\n");
@@ -369,7 +369,7 @@ public final class importStatus_jsp
         _jspx_th_c_when_1.setParent((Tag) _jspx_th_c_choose_2);
         // A pool that was skipped or already finished gets an empty Actions cell. Only pools still
         // pending get a Confirm and Deploy link.
-        _jspx_th_c_when_1.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${pool.skipped || pool.finished}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_when_1.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${pool.skipped || pool.finished}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
         if (_jspx_eval_c_when_1 != Tag.SKIP_BODY) {
             do {
@@ -467,7 +467,7 @@ public final class importStatus_jsp
         // loop.index is the zero-based position of the row in status.pools, so the third row sends
         // importIndex=2. The value identifies the pool only while the list keeps the same order
         // between this render and the action.
-        _jspx_th_pl_param_1.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${loop.index}", java.lang.String.class, (PageContext) _jspx_page_context, null, false));
+        _jspx_th_pl_param_1.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${loop.index}", java.lang.String.class, _jspx_page_context, null, false));
         _jspx_th_pl_param_1.doStartTag();
         if (_jspx_th_pl_param_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_pl_param.reuse(_jspx_th_pl_param_1);
@@ -560,7 +560,7 @@ public final class importStatus_jsp
         _jspx_th_c_when_2.setParent((Tag) _jspx_th_c_choose_1);
         // Once status.finished is true the link reads "Finish". Until then the same importComplete
         // link is labelled "Skip Remaining Pools".
-        _jspx_th_c_when_2.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${status.finished}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_when_2.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${status.finished}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_when_2 = _jspx_th_c_when_2.doStartTag();
         if (_jspx_eval_c_when_2 != Tag.SKIP_BODY) {
             do {
@@ -620,7 +620,7 @@ public final class importStatus_jsp
             if (_jspx_eval_forEach_2 != Tag.SKIP_BODY) {
                 do {
                     out.write("<li>");
-                    out.write(Functions.escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${pool.name}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+                    out.write(Functions.escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${pool.name}", java.lang.String.class, _jspx_page_context, null, false)));
                     out.write("</li>\n");
                     int evalDoAfterBody = _jspx_th_forEach_2.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
@@ -657,7 +657,7 @@ public final class importStatus_jsp
             if (_jspx_eval_forEach_3 != Tag.SKIP_BODY) {
                 do {
                     out.write("<li>");
-                    out.write(Functions.escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${message}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+                    out.write(Functions.escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${message}", java.lang.String.class, _jspx_page_context, null, false)));
                     out.write("</li>\n");
                     int evalDoAfterBody = _jspx_th_forEach_3.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;

@@ -183,26 +183,26 @@ public final class status_jsp extends HttpJspBase
       out.write("\" method=\"POST\">\n    <input type=\"hidden\" name=\"mode\" value=\"review-after\" />\n    <input type=\"hidden\" name=\"rar\" value=\"");
       // Every value placed inside a quoted attribute is XML-escaped. Without this, a quote in a
       // user-entered value would end the attribute and break the form.
-      out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${data.rarURI}", String.class, (PageContext)_jspx_page_context, null, false)));
+      out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${data.rarURI}", String.class, _jspx_page_context, null, false)));
       out.write("\" />\n    <input type=\"hidden\" name=\"dependency\" value=\"");
-      out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${data.dependency}", String.class, (PageContext)_jspx_page_context, null, false)));
+      out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${data.dependency}", String.class, _jspx_page_context, null, false)));
       out.write("\" />\n    <input type=\"hidden\" name=\"instanceName\" value=\"");
-      out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${data.instanceName}", String.class, (PageContext)_jspx_page_context, null, false)));
+      out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${data.instanceName}", String.class, _jspx_page_context, null, false)));
       out.write("\" />\n    <input type=\"hidden\" name=\"workManager\" value=\"");
-      out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${data.workManager}", String.class, (PageContext)_jspx_page_context, null, false)));
+      out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${data.workManager}", String.class, _jspx_page_context, null, false)));
       out.write("\" /> ");
       // Instance properties of the resource group are carried as hidden fields named after their
       // keys, so they survive the round trip.
       if (_jspx_meth_c_forEach_2(_jspx_page_context))
         return;
       out.write("<input type=\"hidden\" name=\"currentFactoryID\" value=\"");
-      out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${data.currentFactoryID}", String.class, (PageContext)_jspx_page_context, null, false)));
+      out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${data.currentFactoryID}", String.class, _jspx_page_context, null, false)));
       out.write("\" />\n    <input type=\"hidden\" name=\"currentDestinationID\" value=\"");
-      out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${data.currentDestinationID}", String.class, (PageContext)_jspx_page_context, null, false)));
+      out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${data.currentDestinationID}", String.class, _jspx_page_context, null, false)));
       out.write("\" />\n    <input type=\"hidden\" name=\"factoryType\" value=\"");
-      out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${data.factoryType}", String.class, (PageContext)_jspx_page_context, null, false)));
+      out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${data.factoryType}", String.class, _jspx_page_context, null, false)));
       out.write("\" />\n    <input type=\"hidden\" name=\"destinationType\" value=\"");
-      out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${data.destinationType}", String.class, (PageContext)_jspx_page_context, null, false)));
+      out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${data.destinationType}", String.class, _jspx_page_context, null, false)));
       out.write("\" />\n    ");
       // Factories are written before destinations. Each group is indexed on its own, starting from
       // 0.
@@ -293,7 +293,7 @@ public final class status_jsp extends HttpJspBase
     // destinations, only the intro text shows and the Show Plan and Deploy Now buttons are hidden.
     // With 0 factories and 2 destinations, the table shows and so do the buttons. Keep both tests
     // in step.
-    _jspx_th_c_when_0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${data.connectionFactoryCount == 0 && data.destinationCount == 0}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_when_0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${data.connectionFactoryCount == 0 && data.destinationCount == 0}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
     if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
       do {
@@ -355,7 +355,7 @@ public final class status_jsp extends HttpJspBase
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
     _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_otherwise_0);
     // c:out escapes the instance name when it is written into the table header.
-    _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${data.instanceName}", Object.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${data.instanceName}", Object.class, _jspx_page_context, null, false));
     _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_0);
@@ -426,7 +426,7 @@ public final class status_jsp extends HttpJspBase
     OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_1.setPageContext(_jspx_page_context);
     _jspx_th_c_out_1.setParent((Tag) _jspx_th_c_forEach_0);
-    _jspx_th_c_out_1.setValue(PageContextImpl.proprietaryEvaluate("${factory.instanceName}", Object.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_out_1.setValue(PageContextImpl.proprietaryEvaluate("${factory.instanceName}", Object.class, _jspx_page_context, null, false));
     _jspx_th_c_out_1.doStartTag();
     if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_1);
@@ -446,7 +446,7 @@ public final class status_jsp extends HttpJspBase
     // The interface column looks up the provider's connection definition keyed by this factory's
     // factoryType. If no entry exists, the EL expression yields null and the cell stays empty
     // instead of failing.
-    _jspx_th_c_out_2.setValue(PageContextImpl.proprietaryEvaluate("${provider.connectionDefinitions[factory.factoryType].connectionFactoryInterface}", Object.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_out_2.setValue(PageContextImpl.proprietaryEvaluate("${provider.connectionDefinitions[factory.factoryType].connectionFactoryInterface}", Object.class, _jspx_page_context, null, false));
     _jspx_th_c_out_2.doStartTag();
     if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_2);
@@ -507,7 +507,7 @@ public final class status_jsp extends HttpJspBase
     OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_3.setPageContext(_jspx_page_context);
     _jspx_th_c_out_3.setParent((Tag) _jspx_th_c_forEach_1);
-    _jspx_th_c_out_3.setValue(PageContextImpl.proprietaryEvaluate("${dest.name}", Object.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_out_3.setValue(PageContextImpl.proprietaryEvaluate("${dest.name}", Object.class, _jspx_page_context, null, false));
     _jspx_th_c_out_3.doStartTag();
     if (_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_3);
@@ -526,7 +526,7 @@ public final class status_jsp extends HttpJspBase
     _jspx_th_c_out_4.setParent((Tag) _jspx_th_c_forEach_1);
     // The interface column for a destination looks up the provider's admin object definition keyed
     // by destinationType. A missing key gives an empty cell.
-    _jspx_th_c_out_4.setValue(PageContextImpl.proprietaryEvaluate("${provider.adminObjectDefinitions[dest.destinationType].adminObjectInterface}", Object.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_out_4.setValue(PageContextImpl.proprietaryEvaluate("${provider.adminObjectDefinitions[dest.destinationType].adminObjectInterface}", Object.class, _jspx_page_context, null, false));
     _jspx_th_c_out_4.doStartTag();
     if (_jspx_th_c_out_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_4);
@@ -588,9 +588,9 @@ public final class status_jsp extends HttpJspBase
           out.write("<input type=\"hidden\" name=\"");
           // The keys of instance properties become field names as they stand, so they are escaped
           // too. The request side must treat them as request parameter names.
-          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${prop.key}", String.class, (PageContext)_jspx_page_context, null, false)));
+          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${prop.key}", String.class, _jspx_page_context, null, false)));
           out.write("\" value=\"");
-          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${prop.value}", String.class, (PageContext)_jspx_page_context, null, false)));
+          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${prop.value}", String.class, _jspx_page_context, null, false)));
           out.write("\" />\n    ");
           int evalDoAfterBody = _jspx_th_c_forEach_2.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -634,45 +634,45 @@ public final class status_jsp extends HttpJspBase
           // status.index is the zero-based loop position, an integer, so it is written without XML
           // escaping. Each factory gets its own field group: the second factory yields names such
           // as factory.1.instanceName and factory.1.poolMaxSize.
-          out.write((String) PageContextImpl.proprietaryEvaluate("${status.index}", String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((String) PageContextImpl.proprietaryEvaluate("${status.index}", String.class, _jspx_page_context, null, false));
           out.write(".factoryType\" value=\"");
-          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${factory.factoryType}", String.class, (PageContext)_jspx_page_context, null, false)));
+          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${factory.factoryType}", String.class, _jspx_page_context, null, false)));
           out.write("\" />\n      <input type=\"hidden\" name=\"factory.");
-          out.write((String) PageContextImpl.proprietaryEvaluate("${status.index}", String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((String) PageContextImpl.proprietaryEvaluate("${status.index}", String.class, _jspx_page_context, null, false));
           out.write(".instanceName\" value=\"");
-          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${factory.instanceName}", String.class, (PageContext)_jspx_page_context, null, false)));
+          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${factory.instanceName}", String.class, _jspx_page_context, null, false)));
           out.write("\" />\n      <input type=\"hidden\" name=\"factory.");
-          out.write((String) PageContextImpl.proprietaryEvaluate("${status.index}", String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((String) PageContextImpl.proprietaryEvaluate("${status.index}", String.class, _jspx_page_context, null, false));
           out.write(".transaction\" value=\"");
-          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${factory.transaction}", String.class, (PageContext)_jspx_page_context, null, false)));
+          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${factory.transaction}", String.class, _jspx_page_context, null, false)));
           out.write("\" />\n      <input type=\"hidden\" name=\"factory.");
-          out.write((String) PageContextImpl.proprietaryEvaluate("${status.index}", String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((String) PageContextImpl.proprietaryEvaluate("${status.index}", String.class, _jspx_page_context, null, false));
           out.write(".xaTransaction\" value=\"");
           // The field is named xaTransaction but carries xaTransactionCaching. The request side
           // must read the same name that is written here.
-          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${factory.xaTransactionCaching}", String.class, (PageContext)_jspx_page_context, null, false)));
+          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${factory.xaTransactionCaching}", String.class, _jspx_page_context, null, false)));
           out.write("\" />\n      <input type=\"hidden\" name=\"factory.");
-          out.write((String) PageContextImpl.proprietaryEvaluate("${status.index}", String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((String) PageContextImpl.proprietaryEvaluate("${status.index}", String.class, _jspx_page_context, null, false));
           out.write(".xaThread\" value=\"");
           // The field is named xaThread but carries xaThreadCaching, following the same naming
           // rule as the line above.
-          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${factory.xaThreadCaching}", String.class, (PageContext)_jspx_page_context, null, false)));
+          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${factory.xaThreadCaching}", String.class, _jspx_page_context, null, false)));
           out.write("\" />\n      <input type=\"hidden\" name=\"factory.");
-          out.write((String) PageContextImpl.proprietaryEvaluate("${status.index}", String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((String) PageContextImpl.proprietaryEvaluate("${status.index}", String.class, _jspx_page_context, null, false));
           out.write(".poolMinSize\" value=\"");
-          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${factory.poolMinSize}", String.class, (PageContext)_jspx_page_context, null, false)));
+          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${factory.poolMinSize}", String.class, _jspx_page_context, null, false)));
           out.write("\" />\n      <input type=\"hidden\" name=\"factory.");
-          out.write((String) PageContextImpl.proprietaryEvaluate("${status.index}", String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((String) PageContextImpl.proprietaryEvaluate("${status.index}", String.class, _jspx_page_context, null, false));
           out.write(".poolMaxSize\" value=\"");
-          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${factory.poolMaxSize}", String.class, (PageContext)_jspx_page_context, null, false)));
+          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${factory.poolMaxSize}", String.class, _jspx_page_context, null, false)));
           out.write("\" />\n      <input type=\"hidden\" name=\"factory.");
-          out.write((String) PageContextImpl.proprietaryEvaluate("${status.index}", String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((String) PageContextImpl.proprietaryEvaluate("${status.index}", String.class, _jspx_page_context, null, false));
           out.write(".poolIdleTimeout\" value=\"");
-          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${factory.poolIdleTimeout}", String.class, (PageContext)_jspx_page_context, null, false)));
+          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${factory.poolIdleTimeout}", String.class, _jspx_page_context, null, false)));
           out.write("\" />\n      <input type=\"hidden\" name=\"factory.");
-          out.write((String) PageContextImpl.proprietaryEvaluate("${status.index}", String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((String) PageContextImpl.proprietaryEvaluate("${status.index}", String.class, _jspx_page_context, null, false));
           out.write(".poolBlockingTimeout\" value=\"");
-          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${factory.poolBlockingTimeout}", String.class, (PageContext)_jspx_page_context, null, false)));
+          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${factory.poolBlockingTimeout}", String.class, _jspx_page_context, null, false)));
           out.write("\" />\n      ");
           // The nested property loop reuses this loop's "status" variable for its index. The body
           // count is passed down so the nested loop shares this loop's pushed-body count.
@@ -718,13 +718,13 @@ public final class status_jsp extends HttpJspBase
           // "status" here is the outer factory loop's status, because this inner loop declares no
           // varStatus of its own. For factory index 1 and key "foo", the field name is
           // factory.1.foo.
-          out.write((String) PageContextImpl.proprietaryEvaluate("${status.index}", String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((String) PageContextImpl.proprietaryEvaluate("${status.index}", String.class, _jspx_page_context, null, false));
           // The dot separates the factory index from the property key. Without it, index 1 and key
           // "2x" would merge into the same name as index 12 and key "x".
           out.write('.');
-          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${prop.key}", String.class, (PageContext)_jspx_page_context, null, false)));
+          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${prop.key}", String.class, _jspx_page_context, null, false)));
           out.write("\" value=\"");
-          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${prop.value}", String.class, (PageContext)_jspx_page_context, null, false)));
+          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${prop.value}", String.class, _jspx_page_context, null, false)));
           out.write("\" />\n      ");
           int evalDoAfterBody = _jspx_th_c_forEach_4.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -766,13 +766,13 @@ public final class status_jsp extends HttpJspBase
           out.write("<input type=\"hidden\" name=\"destination.");
           // Destination fields follow the same indexed scheme as the factory fields:
           // destination.N.destinationType and destination.N.name, with N starting at 0.
-          out.write((String) PageContextImpl.proprietaryEvaluate("${status.index}", String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((String) PageContextImpl.proprietaryEvaluate("${status.index}", String.class, _jspx_page_context, null, false));
           out.write(".destinationType\" value=\"");
-          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${dest.destinationType}", String.class, (PageContext)_jspx_page_context, null, false)));
+          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${dest.destinationType}", String.class, _jspx_page_context, null, false)));
           out.write("\" />\n      <input type=\"hidden\" name=\"destination.");
-          out.write((String) PageContextImpl.proprietaryEvaluate("${status.index}", String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((String) PageContextImpl.proprietaryEvaluate("${status.index}", String.class, _jspx_page_context, null, false));
           out.write(".name\" value=\"");
-          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${dest.name}", String.class, (PageContext)_jspx_page_context, null, false)));
+          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${dest.name}", String.class, _jspx_page_context, null, false)));
           out.write("\" />\n      ");
           if (_jspx_meth_c_forEach_6(_jspx_th_c_forEach_5, _jspx_page_context, _jspx_push_body_count_c_forEach_5))
             return true;
@@ -816,11 +816,11 @@ public final class status_jsp extends HttpJspBase
           out.write("<input type=\"hidden\" name=\"destination.");
           // This uses the outer destination loop's index, giving names such as
           // destination.0.someKey for the first destination.
-          out.write((String) PageContextImpl.proprietaryEvaluate("${status.index}", String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((String) PageContextImpl.proprietaryEvaluate("${status.index}", String.class, _jspx_page_context, null, false));
           out.write('.');
-          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${prop.key}", String.class, (PageContext)_jspx_page_context, null, false)));
+          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${prop.key}", String.class, _jspx_page_context, null, false)));
           out.write("\" value=\"");
-          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${prop.value}", String.class, (PageContext)_jspx_page_context, null, false)));
+          out.write(Functions.escapeXml((String) PageContextImpl.proprietaryEvaluate("${prop.value}", String.class, _jspx_page_context, null, false)));
           out.write("\" />\n      ");
           int evalDoAfterBody = _jspx_th_c_forEach_6.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -887,7 +887,7 @@ public final class status_jsp extends HttpJspBase
     // Show Plan and Deploy Now appear only when at least one factory or destination exists. For
     // example, 1 factory and 0 destinations shows both buttons. Keep this test in step with the
     // c:when test in _jspx_meth_c_when_0.
-    _jspx_th_c_if_0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${data.connectionFactoryCount > 0 || data.destinationCount > 0}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${data.connectionFactoryCount > 0 || data.destinationCount > 0}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
     if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
       do {

@@ -169,7 +169,7 @@ public final class normal_jsp extends HttpJspBase
     // empty is true for null, for an empty string and for an empty collection, map or array, so a
     // missing connectors attribute also shows this message. The test in doIfHaveConnectors is its
     // negation, so exactly one of the two blocks renders.
-    _jspx_th_c_if_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${empty(connectors)}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${empty(connectors)}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
     // For c:if the body runs at most once. The loop form repeats only while doAfterBody asks for
     // EVAL_BODY_AGAIN, which is how the forEach loops visit each item.
@@ -203,7 +203,7 @@ public final class normal_jsp extends HttpJspBase
     _jspx_th_c_if_1.setParent(null);
     // This is the negation of the test in doIfNoConnectors. Keep the two in step, or the page
     // could show both the message and the table, or neither.
-    _jspx_th_c_if_1.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${!empty(connectors)}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_1.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${!empty(connectors)}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
     if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
       do {
@@ -288,34 +288,34 @@ public final class normal_jsp extends HttpJspBase
           out.write("            <td class=\"");
           // A null value is written as an empty string, because EL coerces null to "" for a String
           // target. A missing property therefore leaves an empty cell rather than failing.
-          out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass}", String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass}", String.class, _jspx_page_context, null, false));
           out.write("\">");
-          out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.connectorName}", String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.connectorName}", String.class, _jspx_page_context, null, false));
           out.write("</td>\n");
           out.write("            <td class=\"");
-          out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass}", String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass}", String.class, _jspx_page_context, null, false));
           out.write("\">");
-          out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.brokerName}", String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.brokerName}", String.class, _jspx_page_context, null, false));
           out.write("</td>\n");
           out.write("            <td class=\"");
-          out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass}", String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass}", String.class, _jspx_page_context, null, false));
           out.write("\">");
-          out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.connector.protocol}", String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.connector.protocol}", String.class, _jspx_page_context, null, false));
           out.write("</td>\n");
           out.write("            <td class=\"");
-          out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass}", String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass}", String.class, _jspx_page_context, null, false));
           out.write("\">");
-          out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.connector.port}", String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.connector.port}", String.class, _jspx_page_context, null, false));
           out.write("</td>\n");
           out.write("            <td class=\"");
-          out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass}", String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass}", String.class, _jspx_page_context, null, false));
           out.write("\">");
           // This renders the whole state object through its string form, while the start/stop
           // choice compares only its name property.
-          out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.connector.stateInstance}", String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.connector.stateInstance}", String.class, _jspx_page_context, null, false));
           out.write("</td>\n");
           out.write("            <td class=\"");
-          out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass}", String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass}", String.class, _jspx_page_context, null, false));
           out.write("\">\n");
           out.write("             ");
           if (doChooseAction(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
@@ -328,7 +328,7 @@ public final class normal_jsp extends HttpJspBase
           if (doActionUrlDelete(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
             return true;
           out.write("\" onClick=\"return confirm('Are you sure you want to delete ");
-          out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.connectorName}", String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.connectorName}", String.class, _jspx_page_context, null, false));
           out.write("?');\">delete</a>\n");
           out.write("             </td>\n");
           out.write("          </tr>\n");
@@ -406,7 +406,7 @@ public final class normal_jsp extends HttpJspBase
     // c:when and c:otherwise find their choose through this parent link, so the parent must be the
     // choose tag, not the loop.
     _jspx_th_c_when_0.setParent((Tag) _jspx_th_c_choose_0);
-    _jspx_th_c_when_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass == 'MediumBackground'}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_when_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass == 'MediumBackground'}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
     if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
       do {
@@ -525,7 +525,7 @@ public final class normal_jsp extends HttpJspBase
     _jspx_th_c_when_1.setParent((Tag) _jspx_th_c_choose_1);
     // eq compares the two sides as strings. Any state other than exactly "running", including a
     // null state, falls through to the start link.
-    _jspx_th_c_when_1.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.connector.stateInstance.name eq 'running'}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_when_1.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.connector.stateInstance.name eq 'running'}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
     if (_jspx_eval_c_when_1 != Tag.SKIP_BODY) {
       do {
@@ -613,7 +613,7 @@ public final class normal_jsp extends HttpJspBase
     _jspx_th_pluto_param_1.setName("brokerURI");
     // brokerURI and connectorURI together identify the connector the link applies to. Both come
     // from the current row's info.
-    _jspx_th_pluto_param_1.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.brokerURI}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_pluto_param_1.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.brokerURI}", java.lang.String.class, _jspx_page_context, null, false));
     _jspx_th_pluto_param_1.doStartTag();
     if (_jspx_th_pluto_param_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_pluto_param_value_name.reuse(_jspx_th_pluto_param_1);
@@ -631,7 +631,7 @@ public final class normal_jsp extends HttpJspBase
     _jspx_th_pluto_param_2.setPageContext(_jspx_page_context);
     _jspx_th_pluto_param_2.setParent((Tag) _jspx_th_pluto_actionURL_0);
     _jspx_th_pluto_param_2.setName("connectorURI");
-    _jspx_th_pluto_param_2.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.connectorURI}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_pluto_param_2.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.connectorURI}", java.lang.String.class, _jspx_page_context, null, false));
     _jspx_th_pluto_param_2.doStartTag();
     if (_jspx_th_pluto_param_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_pluto_param_value_name.reuse(_jspx_th_pluto_param_2);
@@ -725,7 +725,7 @@ public final class normal_jsp extends HttpJspBase
     _jspx_th_pluto_param_4.setPageContext(_jspx_page_context);
     _jspx_th_pluto_param_4.setParent((Tag) _jspx_th_pluto_actionURL_1);
     _jspx_th_pluto_param_4.setName("brokerURI");
-    _jspx_th_pluto_param_4.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.brokerURI}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_pluto_param_4.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.brokerURI}", java.lang.String.class, _jspx_page_context, null, false));
     _jspx_th_pluto_param_4.doStartTag();
     if (_jspx_th_pluto_param_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_pluto_param_value_name.reuse(_jspx_th_pluto_param_4);
@@ -743,7 +743,7 @@ public final class normal_jsp extends HttpJspBase
     _jspx_th_pluto_param_5.setPageContext(_jspx_page_context);
     _jspx_th_pluto_param_5.setParent((Tag) _jspx_th_pluto_actionURL_1);
     _jspx_th_pluto_param_5.setName("connectorURI");
-    _jspx_th_pluto_param_5.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.connectorURI}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_pluto_param_5.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.connectorURI}", java.lang.String.class, _jspx_page_context, null, false));
     _jspx_th_pluto_param_5.doStartTag();
     if (_jspx_th_pluto_param_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_pluto_param_value_name.reuse(_jspx_th_pluto_param_5);
@@ -812,7 +812,7 @@ public final class normal_jsp extends HttpJspBase
     _jspx_th_pluto_param_7.setPageContext(_jspx_page_context);
     _jspx_th_pluto_param_7.setParent((Tag) _jspx_th_pluto_actionURL_2);
     _jspx_th_pluto_param_7.setName("brokerURI");
-    _jspx_th_pluto_param_7.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.brokerURI}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_pluto_param_7.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.brokerURI}", java.lang.String.class, _jspx_page_context, null, false));
     _jspx_th_pluto_param_7.doStartTag();
     if (_jspx_th_pluto_param_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_pluto_param_value_name.reuse(_jspx_th_pluto_param_7);
@@ -830,7 +830,7 @@ public final class normal_jsp extends HttpJspBase
     _jspx_th_pluto_param_8.setPageContext(_jspx_page_context);
     _jspx_th_pluto_param_8.setParent((Tag) _jspx_th_pluto_actionURL_2);
     _jspx_th_pluto_param_8.setName("connectorURI");
-    _jspx_th_pluto_param_8.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.connectorURI}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_pluto_param_8.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.connectorURI}", java.lang.String.class, _jspx_page_context, null, false));
     _jspx_th_pluto_param_8.doStartTag();
     if (_jspx_th_pluto_param_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_pluto_param_value_name.reuse(_jspx_th_pluto_param_8);
@@ -899,7 +899,7 @@ public final class normal_jsp extends HttpJspBase
     _jspx_th_pluto_param_10.setPageContext(_jspx_page_context);
     _jspx_th_pluto_param_10.setParent((Tag) _jspx_th_pluto_actionURL_3);
     _jspx_th_pluto_param_10.setName("brokerURI");
-    _jspx_th_pluto_param_10.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.brokerURI}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_pluto_param_10.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.brokerURI}", java.lang.String.class, _jspx_page_context, null, false));
     _jspx_th_pluto_param_10.doStartTag();
     if (_jspx_th_pluto_param_10.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_pluto_param_value_name.reuse(_jspx_th_pluto_param_10);
@@ -917,7 +917,7 @@ public final class normal_jsp extends HttpJspBase
     _jspx_th_pluto_param_11.setPageContext(_jspx_page_context);
     _jspx_th_pluto_param_11.setParent((Tag) _jspx_th_pluto_actionURL_3);
     _jspx_th_pluto_param_11.setName("connectorURI");
-    _jspx_th_pluto_param_11.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.connectorURI}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_pluto_param_11.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.connectorURI}", java.lang.String.class, _jspx_page_context, null, false));
     _jspx_th_pluto_param_11.doStartTag();
     if (_jspx_th_pluto_param_11.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_pluto_param_value_name.reuse(_jspx_th_pluto_param_11);
@@ -947,7 +947,7 @@ public final class normal_jsp extends HttpJspBase
       if (_jspx_eval_c_forEach_1 != Tag.SKIP_BODY) {
         do {
           out.write("<p>Add connector to ");
-          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.brokerName}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.brokerName}", java.lang.String.class, _jspx_page_context, null, false));
           out.write(":</p>\n");
           out.write("<ul>\n");
           if (doForEachProtocol(_jspx_th_c_forEach_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1))
@@ -996,7 +996,7 @@ public final class normal_jsp extends HttpJspBase
           if (doActionUrlNew(_jspx_th_c_forEach_2, _jspx_page_context, _jspx_push_body_count_c_forEach_2))
             return true;
           out.write("\">Add new <b>");
-          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${protocol}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${protocol}", java.lang.String.class, _jspx_page_context, null, false));
           out.write("</b> listener</a></li>\n");
           int evalDoAfterBody = _jspx_th_c_forEach_2.doAfterBody();
           if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
@@ -1081,7 +1081,7 @@ public final class normal_jsp extends HttpJspBase
     _jspx_th_pluto_param_13.setName("brokerURI");
     // Inside the protocol loop, info still refers to the current broker from the outer loop,
     // because that loop names its own variable protocol.
-    _jspx_th_pluto_param_13.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.brokerURI}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_pluto_param_13.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${info.brokerURI}", java.lang.String.class, _jspx_page_context, null, false));
     _jspx_th_pluto_param_13.doStartTag();
     if (_jspx_th_pluto_param_13.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_pluto_param_value_name.reuse(_jspx_th_pluto_param_13);
@@ -1101,7 +1101,7 @@ public final class normal_jsp extends HttpJspBase
     _jspx_th_pluto_param_14.setName("protocol");
     // protocol here is the loop variable from doForEachProtocol. It is not the parameter name set
     // just above.
-    _jspx_th_pluto_param_14.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${protocol}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_pluto_param_14.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${protocol}", java.lang.String.class, _jspx_page_context, null, false));
     _jspx_th_pluto_param_14.doStartTag();
     if (_jspx_th_pluto_param_14.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_pluto_param_value_name.reuse(_jspx_th_pluto_param_14);

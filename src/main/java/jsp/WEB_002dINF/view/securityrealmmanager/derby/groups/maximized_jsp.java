@@ -150,7 +150,7 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
       renderResponse = (javax.portlet.RenderResponse) _jspx_page_context.findAttribute("renderResponse");
       portletConfig = (javax.portlet.PortletConfig) _jspx_page_context.findAttribute("portletConfig");
       out.write("<table width=\"100%\">\n    ");
-      out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${message}", _class_string==null?(_class_string = classForName("java.lang.String")):_class_string, (PageContext)_jspx_page_context, null, false));
+      out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${message}", _class_string==null?(_class_string = classForName("java.lang.String")):_class_string, _jspx_page_context, null, false));
       out.write("<tr>\n        <td><a href=\"");
       // A true result means a nested tag asked to skip the rest of the page, so no more markup is
       // written.
@@ -253,9 +253,9 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
           out.write("\">");
           // The expression is coerced to String, so a missing key comes out as empty text rather
           // than null before escaping.
-          out.write(escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${group.key}", _class_string==null?(_class_string = classForName("java.lang.String")):_class_string, (PageContext)_jspx_page_context, null, false)));
+          out.write(escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${group.key}", _class_string==null?(_class_string = classForName("java.lang.String")):_class_string, _jspx_page_context, null, false)));
           out.write("</a></td>\n            <td width=\"150\">");
-          out.write(escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${group.value}", _class_string==null?(_class_string = classForName("java.lang.String")):_class_string, (PageContext)_jspx_page_context, null, false)));
+          out.write(escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${group.value}", _class_string==null?(_class_string = classForName("java.lang.String")):_class_string, _jspx_page_context, null, false)));
           out.write("</td>\n            <td><a href=\"");
           if (_jspx_meth_portletActionURL_2(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
             return true;
@@ -339,7 +339,7 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_portletParam_2.setParent((Tag) _jspx_th_portletActionURL_1);
     _jspx_th_portletParam_2.setName("group");
     // Read from the current loop element, so it must run inside the forEach body.
-    _jspx_th_portletParam_2.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${group.key}", _class_string==null?(_class_string = classForName("java.lang.String")):_class_string, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_portletParam_2.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${group.key}", _class_string==null?(_class_string = classForName("java.lang.String")):_class_string, _jspx_page_context, null, false));
     _jspx_th_portletParam_2.doStartTag();
     if (_jspx_th_portletParam_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_portletParam_value_name.reuse(_jspx_th_portletParam_2);
@@ -387,7 +387,7 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_portletParam_3.setPageContext(_jspx_page_context);
     _jspx_th_portletParam_3.setParent((Tag) _jspx_th_portletActionURL_2);
     _jspx_th_portletParam_3.setName("group");
-    _jspx_th_portletParam_3.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${group.key}", _class_string==null?(_class_string = classForName("java.lang.String")):_class_string, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_portletParam_3.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${group.key}", _class_string==null?(_class_string = classForName("java.lang.String")):_class_string, _jspx_page_context, null, false));
     _jspx_th_portletParam_3.doStartTag();
     if (_jspx_th_portletParam_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_portletParam_value_name.reuse(_jspx_th_portletParam_3);

@@ -126,7 +126,7 @@ public final class maximized_jsp
             _jspx_th_portlet_defineObjects_0_pp.reuse(_jspx_th_portlet_defineObjects_0);
             out.write("<table width=\"100%\" cellspacing=\"5\">\n    ");
             out.write(
-                    (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${message}", java.lang.String.class, (PageContext) _jspx_page_context, null, false));
+                    (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${message}", java.lang.String.class, _jspx_page_context, null, false));
             out.write("<tr>\n        <td><a href=\"");
             // Each helper returns true when a tag ended with SKIP_PAGE. No further markup is
             // written after that, including the closing table tag.
@@ -253,7 +253,7 @@ public final class maximized_jsp
                         out.write('>');
                         // The key is XML-escaped because it lands in HTML text between tags.
                         out.write(Functions.escapeXml(
-                                (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${user.key}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+                                (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${user.key}", java.lang.String.class, _jspx_page_context, null, false)));
                         out.write("</a></td>\n            \n            <td><a href=\"");
                         // The delete URL sets no portlet mode, so it uses the pool for action URLs
                         // without attributes rather than the portletMode pool.
@@ -349,7 +349,7 @@ public final class maximized_jsp
             _jspx_th_portlet_param_2.setName("userId");
             // The value is evaluated on each call, so every row's URL carries that row's user key.
             _jspx_th_portlet_param_2.setValue(
-                    (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${user.key}", java.lang.String.class, (PageContext) _jspx_page_context, null, false));
+                    (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${user.key}", java.lang.String.class, _jspx_page_context, null, false));
             _jspx_th_portlet_param_2.doStartTag();
             if (_jspx_th_portlet_param_2.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_tagPool_portlet_param_value_name_nobody.reuse(_jspx_th_portlet_param_2);
@@ -400,7 +400,7 @@ public final class maximized_jsp
             _jspx_th_portlet_param_3.setParent((Tag) parent);
             _jspx_th_portlet_param_3.setName("userId");
             _jspx_th_portlet_param_3.setValue(
-                    (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${user.key}", java.lang.String.class, (PageContext) _jspx_page_context, null, false));
+                    (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${user.key}", java.lang.String.class, _jspx_page_context, null, false));
             _jspx_th_portlet_param_3.doStartTag();
             if (_jspx_th_portlet_param_3.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_tagPool_portlet_param_value_name_nobody.reuse(_jspx_th_portlet_param_3);

@@ -405,7 +405,7 @@ public final class maximized_jsp
         org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
         _jspx_th_c_when_0.setPageContext(_jspx_page_context);
         _jspx_th_c_when_0.setParent((Tag) _jspx_th_c_choose_0);
-        _jspx_th_c_when_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass == 'MediumBackground'}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_when_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass == 'MediumBackground'}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
         if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
             do {
@@ -558,7 +558,7 @@ public final class maximized_jsp
         _jspx_th_portlet_param_2.setPageContext(_jspx_page_context);
         _jspx_th_portlet_param_2.setParent((Tag) _jspx_th_portlet_actionURL_1);
         _jspx_th_portlet_param_2.setName("group");
-        _jspx_th_portlet_param_2.setValue(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${group.key}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+        _jspx_th_portlet_param_2.setValue(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${group.key}", java.lang.String.class, _jspx_page_context, null, false)));
         int _jspx_eval_portlet_param_2 = _jspx_th_portlet_param_2.doStartTag();
         if (_jspx_th_portlet_param_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_portlet_param_value_name_nobody.reuse(_jspx_th_portlet_param_2);
@@ -611,7 +611,7 @@ public final class maximized_jsp
         _jspx_th_portlet_param_3.setPageContext(_jspx_page_context);
         _jspx_th_portlet_param_3.setParent((Tag) _jspx_th_portlet_actionURL_2);
         _jspx_th_portlet_param_3.setName("group");
-        _jspx_th_portlet_param_3.setValue(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${group.key}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+        _jspx_th_portlet_param_3.setValue(((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${group.key}", java.lang.String.class, _jspx_page_context, null, false)));
         int _jspx_eval_portlet_param_3 = _jspx_th_portlet_param_3.doStartTag();
         if (_jspx_th_portlet_param_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_portlet_param_value_name_nobody.reuse(_jspx_th_portlet_param_3);
