@@ -169,9 +169,7 @@ public final class maximized_jsp
             {
             TagHandlerPool _jspx_tagPool_0 = defineObjectsPool;
             DefineObjectsTag _jspx_th_DefineObjectsTag_0 = null;
-            // The Class object is cached in a static field on first use. Concurrent first calls
-            // can race on the assignment harmlessly, because every thread stores the same Class.
-            _jspx_th_DefineObjectsTag_0 = (DefineObjectsTag)_jspx_tagPool_0.get(defineObjectsTagClass == null ? (defineObjectsTagClass = DefineObjectsTag.class) : defineObjectsTagClass);
+            _jspx_th_DefineObjectsTag_0 = (DefineObjectsTag)_jspx_tagPool_0.get(DefineObjectsTag.class);
             _jspx_th_DefineObjectsTag_0.setPageContext(_jspx_page_context);
             _jspx_th_DefineObjectsTag_0.setParent(null);
             _jspx_th_DefineObjectsTag_0.doStartTag();
@@ -243,10 +241,10 @@ private boolean emptyConnectorsMessage(PageContext _jspx_page_context)
                 JspWriter out = _jspx_page_context.getOut();
     
             IfTag _jspx_th_IfTag_0 = null;
-            _jspx_th_IfTag_0 = (IfTag)ifPool.get(ifTagClass == null ? (ifTagClass = IfTag.class) : ifTagClass);
+            _jspx_th_IfTag_0 = (IfTag)ifPool.get(IfTag.class);
             _jspx_th_IfTag_0.setPageContext(_jspx_page_context);
             _jspx_th_IfTag_0.setParent(null);
-            _jspx_th_IfTag_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${empty(connectors)}", booleanClass == null ? (booleanClass = Boolean.class) : booleanClass, _jspx_page_context, null , false)).booleanValue());
+            _jspx_th_IfTag_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${empty(connectors)}", Boolean.class, _jspx_page_context, null , false)).booleanValue());
             int _jspx_eval_IfTag_0 = _jspx_th_IfTag_0.doStartTag();
             if (_jspx_eval_IfTag_0 != Tag.SKIP_BODY) {
                 do {
@@ -274,10 +272,10 @@ private boolean connectorTable(PageContext _jspx_page_context)
                 JspWriter out = _jspx_page_context.getOut();
     
             IfTag _jspx_th_IfTag_1 = null;
-            _jspx_th_IfTag_1 = (IfTag)ifPool.get(ifTagClass == null ? (ifTagClass = IfTag.class) : ifTagClass);
+            _jspx_th_IfTag_1 = (IfTag)ifPool.get(IfTag.class);
             _jspx_th_IfTag_1.setPageContext(_jspx_page_context);
             _jspx_th_IfTag_1.setParent(null);
-            _jspx_th_IfTag_1.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!empty(connectors)}", booleanClass == null ? (booleanClass = Boolean.class) : booleanClass, _jspx_page_context, null , false)).booleanValue());
+            _jspx_th_IfTag_1.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!empty(connectors)}", Boolean.class, _jspx_page_context, null , false)).booleanValue());
             int _jspx_eval_IfTag_1 = _jspx_th_IfTag_1.doStartTag();
             if (_jspx_eval_IfTag_1 != Tag.SKIP_BODY) {
                 do {
@@ -306,14 +304,14 @@ private boolean setDefaultBackground(JspTag _jspx_th_IfTag_1, PageContext _jspx_
                 JspWriter out = _jspx_page_context.getOut();
     
             SetTag _jspx_th_SetTag_0 = null;
-            _jspx_th_SetTag_0 = (SetTag)setPool.get(setTagClass == null ? (setTagClass = SetTag.class) : setTagClass);
+            _jspx_th_SetTag_0 = (SetTag)setPool.get(SetTag.class);
             _jspx_th_SetTag_0.setPageContext(_jspx_page_context);
             _jspx_th_SetTag_0.setParent(((IfTag)_jspx_th_IfTag_1));
             _jspx_th_SetTag_0.setVar("backgroundClass");
             // Seeds backgroundClass before the first row. Each row's choose flips the value before
             // that row's cells are written, so striping starts with LightBackground. Example:
             // three connectors give Light, Medium, Light.
-            java.lang.Object _jspx_value_4 = new JspValueExpression("/WEB-INF/view/jmsmanager/server/connector/normal.jsp(37,0) 'MediumBackground'", _el_expressionfactory.createValueExpression("MediumBackground", objectClass == null ? (objectClass = Object.class) : objectClass)).getValue(_jspx_page_context.getELContext());
+            java.lang.Object _jspx_value_4 = new JspValueExpression("/WEB-INF/view/jmsmanager/server/connector/normal.jsp(37,0) 'MediumBackground'", _el_expressionfactory.createValueExpression("MediumBackground", Object.class)).getValue(_jspx_page_context.getELContext());
             _jspx_th_SetTag_0.setValue(_jspx_value_4);
             int _jspx_eval_SetTag_0 = _jspx_th_SetTag_0.doStartTag();
             if (_jspx_th_SetTag_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -335,11 +333,11 @@ private boolean connectorRows(JspTag _jspx_th_IfTag_1, PageContext _jspx_page_co
                 JspWriter out = _jspx_page_context.getOut();
     
             ForEachTag _jspx_th_ForEachTag_0 = null;
-            _jspx_th_ForEachTag_0 = (ForEachTag)forEachPool.get(forEachTagClass == null ? (forEachTagClass = ForEachTag.class) : forEachTagClass);
+            _jspx_th_ForEachTag_0 = (ForEachTag)forEachPool.get(ForEachTag.class);
             _jspx_th_ForEachTag_0.setPageContext(_jspx_page_context);
             _jspx_th_ForEachTag_0.setParent(((IfTag)_jspx_th_IfTag_1));
             _jspx_th_ForEachTag_0.setVar("info");
-            java.lang.Object _jspx_value_5 = new JspValueExpression("/WEB-INF/view/jmsmanager/server/connector/normal.jsp(38,0) '${connectors}'", _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "${connectors}", objectClass == null ? (objectClass = Object.class) : objectClass)).getValue(_jspx_page_context.getELContext());
+            java.lang.Object _jspx_value_5 = new JspValueExpression("/WEB-INF/view/jmsmanager/server/connector/normal.jsp(38,0) '${connectors}'", _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "${connectors}", Object.class)).getValue(_jspx_page_context.getELContext());
             _jspx_th_ForEachTag_0.setItems(_jspx_value_5);
             int[] _jspx_push_body_count_forEach_0 = new int[] { 0 };
             try {
@@ -355,36 +353,36 @@ private boolean connectorRows(JspTag _jspx_th_IfTag_1, PageContext _jspx_page_co
                         // backgroundClass is written into the class attribute without escaping.
                         // Within this page it only ever holds one of the two literals set by the
                         // set tags above.
-                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${backgroundClass}", stringClass == null ? (stringClass = String.class) : stringClass, _jspx_page_context, null , false));
+                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${backgroundClass}", String.class, _jspx_page_context, null , false));
                         out.write('"');
                         out.write('>');
                         // Text cells are XML-escaped. EL coerces a null property to "", so a
                         // missing value shows as an empty cell rather than an error.
-                        out.write(Functions.escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.connectorName}", stringClass == null ? (stringClass = String.class) : stringClass, _jspx_page_context, null , false)));
+                        out.write(Functions.escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.connectorName}", String.class, _jspx_page_context, null , false)));
                         out.write("</td>\n            <td class=\"");
-                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${backgroundClass}", stringClass == null ? (stringClass = String.class) : stringClass, _jspx_page_context, null , false));
+                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${backgroundClass}", String.class, _jspx_page_context, null , false));
                         out.write('"');
                         out.write('>');
-                        out.write(Functions.escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.brokerName}", stringClass == null ? (stringClass = String.class) : stringClass, _jspx_page_context, null , false)));
+                        out.write(Functions.escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.brokerName}", String.class, _jspx_page_context, null , false)));
                         out.write("</td>\n            <td class=\"");
-                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${backgroundClass}", stringClass == null ? (stringClass = String.class) : stringClass, _jspx_page_context, null , false));
+                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${backgroundClass}", String.class, _jspx_page_context, null , false));
                         out.write('"');
                         out.write('>');
-                        out.write(Functions.escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.connector.protocol}", stringClass == null ? (stringClass = String.class) : stringClass, _jspx_page_context, null , false)));
+                        out.write(Functions.escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.connector.protocol}", String.class, _jspx_page_context, null , false)));
                         out.write("</td>\n            <td class=\"");
-                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${backgroundClass}", stringClass == null ? (stringClass = String.class) : stringClass, _jspx_page_context, null , false));
+                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${backgroundClass}", String.class, _jspx_page_context, null , false));
                         out.write('"');
                         out.write('>');
                         // The port is coerced to its string form by EL before escaping, so a
                         // numeric property prints as digits.
-                        out.write(Functions.escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.connector.port}", stringClass == null ? (stringClass = String.class) : stringClass, _jspx_page_context, null , false)));
+                        out.write(Functions.escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.connector.port}", String.class, _jspx_page_context, null , false)));
                         out.write("</td>\n            <td class=\"");
-                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${backgroundClass}", stringClass == null ? (stringClass = String.class) : stringClass, _jspx_page_context, null , false));
+                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${backgroundClass}", String.class, _jspx_page_context, null , false));
                         out.write('"');
                         out.write('>');
-                        out.write(Functions.escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.connector.stateInstance}", stringClass == null ? (stringClass = String.class) : stringClass, _jspx_page_context, null , false)));
+                        out.write(Functions.escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.connector.stateInstance}", String.class, _jspx_page_context, null , false)));
                         out.write("</td>\n            <td class=\"");
-                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${backgroundClass}", stringClass == null ? (stringClass = String.class) : stringClass, _jspx_page_context, null , false));
+                        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${backgroundClass}", String.class, _jspx_page_context, null , false));
                         out.write("\">\n             ");
                         // The start or stop link comes first in the actions cell. Which one
                         // appears depends on the connector's current state.
@@ -404,7 +402,7 @@ private boolean connectorRows(JspTag _jspx_th_IfTag_1, PageContext _jspx_page_co
                         // click handler sees as O\'Neil, a valid quoted string. In the other
                         // order, O'Neil becomes O&#039;Neil and passes the JS step unchanged. The
                         // browser then decodes it back to a bare quote that ends the string early.
-                        out.write(Functions.escapeXml(escapeJsString((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.connectorName}", stringClass == null ? (stringClass = String.class) : stringClass, _jspx_page_context, null , false))));
+                        out.write(Functions.escapeXml(escapeJsString((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.connectorName}", String.class, _jspx_page_context, null , false))));
                         out.write("?');\">delete</a>\n             </td>\n          </tr>\n");
                         int evalDoAfterBody = _jspx_th_ForEachTag_0.doAfterBody();
                         if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
@@ -444,7 +442,7 @@ private boolean backgroundChoose(JspTag _jspx_th_ForEachTag_0, PageContext _jspx
                 JspWriter out = _jspx_page_context.getOut();
     
             ChooseTag _jspx_th_ChooseTag_0 = null;
-            _jspx_th_ChooseTag_0 = (ChooseTag)choosePool.get(chooseTagClass == null ? (chooseTagClass = ChooseTag.class) : chooseTagClass);
+            _jspx_th_ChooseTag_0 = (ChooseTag)choosePool.get(ChooseTag.class);
             _jspx_th_ChooseTag_0.setPageContext(_jspx_page_context);
             _jspx_th_ChooseTag_0.setParent(((ForEachTag)_jspx_th_ForEachTag_0));
             int _jspx_eval_ChooseTag_0 = _jspx_th_ChooseTag_0.doStartTag();
@@ -477,10 +475,10 @@ private boolean mediumBackgroundWhen(JspTag _jspx_th_ChooseTag_0, PageContext _j
                 JspWriter out = _jspx_page_context.getOut();
     
             WhenTag _jspx_th_WhenTag_0 = null;
-            _jspx_th_WhenTag_0 = (WhenTag)whenPool.get(whenTagClass == null ? (whenTagClass = WhenTag.class) : whenTagClass);
+            _jspx_th_WhenTag_0 = (WhenTag)whenPool.get(WhenTag.class);
             _jspx_th_WhenTag_0.setPageContext(_jspx_page_context);
             _jspx_th_WhenTag_0.setParent(((ChooseTag)_jspx_th_ChooseTag_0));
-            _jspx_th_WhenTag_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${backgroundClass == 'MediumBackground'}", booleanClass == null ? (booleanClass = Boolean.class) : booleanClass, _jspx_page_context, null , false)).booleanValue());
+            _jspx_th_WhenTag_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${backgroundClass == 'MediumBackground'}", Boolean.class, _jspx_page_context, null , false)).booleanValue());
             int _jspx_eval_WhenTag_0 = _jspx_th_WhenTag_0.doStartTag();
             if (_jspx_eval_WhenTag_0 != Tag.SKIP_BODY) {
                 do {
@@ -505,11 +503,11 @@ private boolean setLightBackground(JspTag _jspx_th_WhenTag_0, PageContext _jspx_
                 JspWriter out = _jspx_page_context.getOut();
     
                 SetTag _jspx_th_SetTag_1 = null;
-                _jspx_th_SetTag_1 = (SetTag)setPool.get(setTagClass == null ? (setTagClass = SetTag.class) : setTagClass);
+                _jspx_th_SetTag_1 = (SetTag)setPool.get(SetTag.class);
                 _jspx_th_SetTag_1.setPageContext(_jspx_page_context);
                 _jspx_th_SetTag_1.setParent(((WhenTag)_jspx_th_WhenTag_0));
                 _jspx_th_SetTag_1.setVar("backgroundClass");
-                java.lang.Object _jspx_value_6 = new JspValueExpression("/WEB-INF/view/jmsmanager/server/connector/normal.jsp(41,18) 'LightBackground'", _el_expressionfactory.createValueExpression("LightBackground", objectClass == null ? (objectClass = Object.class) : objectClass)).getValue(_jspx_page_context.getELContext());
+                java.lang.Object _jspx_value_6 = new JspValueExpression("/WEB-INF/view/jmsmanager/server/connector/normal.jsp(41,18) 'LightBackground'", _el_expressionfactory.createValueExpression("LightBackground", Object.class)).getValue(_jspx_page_context.getELContext());
                 _jspx_th_SetTag_1.setValue(_jspx_value_6);
                 int _jspx_eval_SetTag_1 = _jspx_th_SetTag_1.doStartTag();
                 if (_jspx_th_SetTag_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -530,7 +528,7 @@ private boolean defaultBackgroundOtherwise(JspTag _jspx_th_ChooseTag_0, PageCont
                 JspWriter out = _jspx_page_context.getOut();
     
             OtherwiseTag _jspx_th_OtherwiseTag_0 = null;
-            _jspx_th_OtherwiseTag_0 = (OtherwiseTag)otherwisePool.get(otherwiseTagClass == null ? (otherwiseTagClass = OtherwiseTag.class) : otherwiseTagClass);
+            _jspx_th_OtherwiseTag_0 = (OtherwiseTag)otherwisePool.get(OtherwiseTag.class);
             _jspx_th_OtherwiseTag_0.setPageContext(_jspx_page_context);
             _jspx_th_OtherwiseTag_0.setParent(((ChooseTag)_jspx_th_ChooseTag_0));
             int _jspx_eval_OtherwiseTag_0 = _jspx_th_OtherwiseTag_0.doStartTag();
@@ -557,11 +555,11 @@ private boolean setMediumBackground(JspTag _jspx_th_OtherwiseTag_0, PageContext 
                 JspWriter out = _jspx_page_context.getOut();
     
                 SetTag _jspx_th_SetTag_2 = null;
-                _jspx_th_SetTag_2 = (SetTag)setPool.get(setTagClass == null ? (setTagClass = SetTag.class) : setTagClass);
+                _jspx_th_SetTag_2 = (SetTag)setPool.get(SetTag.class);
                 _jspx_th_SetTag_2.setPageContext(_jspx_page_context);
                 _jspx_th_SetTag_2.setParent(((OtherwiseTag)_jspx_th_OtherwiseTag_0));
                 _jspx_th_SetTag_2.setVar("backgroundClass");
-                java.lang.Object _jspx_value_7 = new JspValueExpression("/WEB-INF/view/jmsmanager/server/connector/normal.jsp(44,18) 'MediumBackground'", _el_expressionfactory.createValueExpression("MediumBackground", objectClass == null ? (objectClass = Object.class) : objectClass)).getValue(_jspx_page_context.getELContext());
+                java.lang.Object _jspx_value_7 = new JspValueExpression("/WEB-INF/view/jmsmanager/server/connector/normal.jsp(44,18) 'MediumBackground'", _el_expressionfactory.createValueExpression("MediumBackground", Object.class)).getValue(_jspx_page_context.getELContext());
                 _jspx_th_SetTag_2.setValue(_jspx_value_7);
                 int _jspx_eval_SetTag_2 = _jspx_th_SetTag_2.doStartTag();
                 if (_jspx_th_SetTag_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -581,7 +579,7 @@ private boolean stateChoose(JspTag _jspx_th_ForEachTag_0, PageContext _jspx_page
                 JspWriter out = _jspx_page_context.getOut();
     
             ChooseTag _jspx_th_ChooseTag_1 = null;
-            _jspx_th_ChooseTag_1 = (ChooseTag)choosePool.get(chooseTagClass == null ? (chooseTagClass = ChooseTag.class) : chooseTagClass);
+            _jspx_th_ChooseTag_1 = (ChooseTag)choosePool.get(ChooseTag.class);
             _jspx_th_ChooseTag_1.setPageContext(_jspx_page_context);
             _jspx_th_ChooseTag_1.setParent(((ForEachTag)_jspx_th_ForEachTag_0));
             int _jspx_eval_ChooseTag_1 = _jspx_th_ChooseTag_1.doStartTag();
@@ -614,10 +612,10 @@ private boolean runningWhen(JspTag _jspx_th_ChooseTag_1, PageContext _jspx_page_
                 JspWriter out = _jspx_page_context.getOut();
     
             WhenTag _jspx_th_WhenTag_1 = null;
-            _jspx_th_WhenTag_1 = (WhenTag)whenPool.get(whenTagClass == null ? (whenTagClass = WhenTag.class) : whenTagClass);
+            _jspx_th_WhenTag_1 = (WhenTag)whenPool.get(WhenTag.class);
             _jspx_th_WhenTag_1.setPageContext(_jspx_page_context);
             _jspx_th_WhenTag_1.setParent(((ChooseTag)_jspx_th_ChooseTag_1));
-            _jspx_th_WhenTag_1.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${info.connector.stateInstance.name eq 'running'}", booleanClass == null ? (booleanClass = Boolean.class) : booleanClass, _jspx_page_context, null , false)).booleanValue());
+            _jspx_th_WhenTag_1.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${info.connector.stateInstance.name eq 'running'}", Boolean.class, _jspx_page_context, null , false)).booleanValue());
             int _jspx_eval_WhenTag_1 = _jspx_th_WhenTag_1.doStartTag();
             if (_jspx_eval_WhenTag_1 != Tag.SKIP_BODY) {
                 do {
@@ -648,7 +646,7 @@ private boolean stopActionUrl(JspTag _jspx_th_WhenTag_1, PageContext _jspx_page_
                 JspWriter out = _jspx_page_context.getOut();
     
             ActionURLTag _jspx_th_ActionURLTag_0 = null;
-            _jspx_th_ActionURLTag_0 = (ActionURLTag)actionUrlPool.get(actionUrlTagClass == null ? (actionUrlTagClass = ActionURLTag.class) : actionUrlTagClass);
+            _jspx_th_ActionURLTag_0 = (ActionURLTag)actionUrlPool.get(ActionURLTag.class);
             _jspx_th_ActionURLTag_0.setPageContext(_jspx_page_context);
             _jspx_th_ActionURLTag_0.setParent(((WhenTag)_jspx_th_WhenTag_1));
             _jspx_th_ActionURLTag_0.setPortletMode("view");
@@ -680,7 +678,7 @@ private boolean stopModeParam(JspTag _jspx_th_ActionURLTag_0, PageContext _jspx_
                 JspWriter out = _jspx_page_context.getOut();
     
                 ParamTag _jspx_th_ParamTag_0 = null;
-                _jspx_th_ParamTag_0 = (ParamTag)paramPool.get(paramTagClass == null ? (paramTagClass = ParamTag.class) : paramTagClass);
+                _jspx_th_ParamTag_0 = (ParamTag)paramPool.get(ParamTag.class);
                 _jspx_th_ParamTag_0.setPageContext(_jspx_page_context);
                 _jspx_th_ParamTag_0.setParent(((ActionURLTag)_jspx_th_ActionURLTag_0));
                 _jspx_th_ParamTag_0.setName("mode");
@@ -700,13 +698,13 @@ private boolean stopBrokerParam(JspTag _jspx_th_ActionURLTag_0, PageContext _jsp
                 JspWriter out = _jspx_page_context.getOut();
     
                 ParamTag _jspx_th_ParamTag_1 = null;
-                _jspx_th_ParamTag_1 = (ParamTag)paramPool.get(paramTagClass == null ? (paramTagClass = ParamTag.class) : paramTagClass);
+                _jspx_th_ParamTag_1 = (ParamTag)paramPool.get(ParamTag.class);
                 _jspx_th_ParamTag_1.setPageContext(_jspx_page_context);
                 _jspx_th_ParamTag_1.setParent(((ActionURLTag)_jspx_th_ActionURLTag_0));
                 _jspx_th_ParamTag_1.setName("brokerURI");
                 // EL coerces a null brokerURI to "", so the parameter is still present, just
                 // empty.
-                _jspx_th_ParamTag_1.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.brokerURI}", stringClass == null ? (stringClass = String.class) : stringClass, _jspx_page_context, null , false));
+                _jspx_th_ParamTag_1.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.brokerURI}", String.class, _jspx_page_context, null , false));
                 int _jspx_eval_ParamTag_1 = _jspx_th_ParamTag_1.doStartTag();
                 if (_jspx_th_ParamTag_1.doEndTag() == Tag.SKIP_PAGE) {
                 paramPool.reuse(_jspx_th_ParamTag_1);
@@ -722,11 +720,11 @@ private boolean stopConnectorParam(JspTag _jspx_th_ActionURLTag_0, PageContext _
                 JspWriter out = _jspx_page_context.getOut();
     
                 ParamTag _jspx_th_ParamTag_2 = null;
-                _jspx_th_ParamTag_2 = (ParamTag)paramPool.get(paramTagClass == null ? (paramTagClass = ParamTag.class) : paramTagClass);
+                _jspx_th_ParamTag_2 = (ParamTag)paramPool.get(ParamTag.class);
                 _jspx_th_ParamTag_2.setPageContext(_jspx_page_context);
                 _jspx_th_ParamTag_2.setParent(((ActionURLTag)_jspx_th_ActionURLTag_0));
                 _jspx_th_ParamTag_2.setName("connectorURI");
-                _jspx_th_ParamTag_2.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.connectorURI}", stringClass == null ? (stringClass = String.class) : stringClass, _jspx_page_context, null , false));
+                _jspx_th_ParamTag_2.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.connectorURI}", String.class, _jspx_page_context, null , false));
                 int _jspx_eval_ParamTag_2 = _jspx_th_ParamTag_2.doStartTag();
                 if (_jspx_th_ParamTag_2.doEndTag() == Tag.SKIP_PAGE) {
                 paramPool.reuse(_jspx_th_ParamTag_2);
@@ -745,7 +743,7 @@ private boolean stoppedOtherwise(JspTag _jspx_th_ChooseTag_1, PageContext _jspx_
                 JspWriter out = _jspx_page_context.getOut();
     
             OtherwiseTag _jspx_th_OtherwiseTag_1 = null;
-            _jspx_th_OtherwiseTag_1 = (OtherwiseTag)otherwisePool.get(otherwiseTagClass == null ? (otherwiseTagClass = OtherwiseTag.class) : otherwiseTagClass);
+            _jspx_th_OtherwiseTag_1 = (OtherwiseTag)otherwisePool.get(OtherwiseTag.class);
             _jspx_th_OtherwiseTag_1.setPageContext(_jspx_page_context);
             _jspx_th_OtherwiseTag_1.setParent(((ChooseTag)_jspx_th_ChooseTag_1));
             int _jspx_eval_OtherwiseTag_1 = _jspx_th_OtherwiseTag_1.doStartTag();
@@ -777,7 +775,7 @@ private boolean startActionUrl(JspTag _jspx_th_OtherwiseTag_1, PageContext _jspx
                 JspWriter out = _jspx_page_context.getOut();
     
             ActionURLTag _jspx_th_ActionURLTag_1 = null;
-            _jspx_th_ActionURLTag_1 = (ActionURLTag)actionUrlPool.get(actionUrlTagClass == null ? (actionUrlTagClass = ActionURLTag.class) : actionUrlTagClass);
+            _jspx_th_ActionURLTag_1 = (ActionURLTag)actionUrlPool.get(ActionURLTag.class);
             _jspx_th_ActionURLTag_1.setPageContext(_jspx_page_context);
             _jspx_th_ActionURLTag_1.setParent(((OtherwiseTag)_jspx_th_OtherwiseTag_1));
             _jspx_th_ActionURLTag_1.setPortletMode("view");
@@ -809,7 +807,7 @@ private boolean startModeParam(JspTag _jspx_th_ActionURLTag_1, PageContext _jspx
                 JspWriter out = _jspx_page_context.getOut();
     
                 ParamTag _jspx_th_ParamTag_3 = null;
-                _jspx_th_ParamTag_3 = (ParamTag)paramPool.get(paramTagClass == null ? (paramTagClass = ParamTag.class) : paramTagClass);
+                _jspx_th_ParamTag_3 = (ParamTag)paramPool.get(ParamTag.class);
                 _jspx_th_ParamTag_3.setPageContext(_jspx_page_context);
                 _jspx_th_ParamTag_3.setParent(((ActionURLTag)_jspx_th_ActionURLTag_1));
                 _jspx_th_ParamTag_3.setName("mode");
@@ -829,11 +827,11 @@ private boolean startBrokerParam(JspTag _jspx_th_ActionURLTag_1, PageContext _js
                 JspWriter out = _jspx_page_context.getOut();
     
                 ParamTag _jspx_th_ParamTag_4 = null;
-                _jspx_th_ParamTag_4 = (ParamTag)paramPool.get(paramTagClass == null ? (paramTagClass = ParamTag.class) : paramTagClass);
+                _jspx_th_ParamTag_4 = (ParamTag)paramPool.get(ParamTag.class);
                 _jspx_th_ParamTag_4.setPageContext(_jspx_page_context);
                 _jspx_th_ParamTag_4.setParent(((ActionURLTag)_jspx_th_ActionURLTag_1));
                 _jspx_th_ParamTag_4.setName("brokerURI");
-                _jspx_th_ParamTag_4.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.brokerURI}", stringClass == null ? (stringClass = String.class) : stringClass, _jspx_page_context, null , false));
+                _jspx_th_ParamTag_4.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.brokerURI}", String.class, _jspx_page_context, null , false));
                 int _jspx_eval_ParamTag_4 = _jspx_th_ParamTag_4.doStartTag();
                 if (_jspx_th_ParamTag_4.doEndTag() == Tag.SKIP_PAGE) {
                 paramPool.reuse(_jspx_th_ParamTag_4);
@@ -849,11 +847,11 @@ private boolean startConnectorParam(JspTag _jspx_th_ActionURLTag_1, PageContext 
                 JspWriter out = _jspx_page_context.getOut();
     
                 ParamTag _jspx_th_ParamTag_5 = null;
-                _jspx_th_ParamTag_5 = (ParamTag)paramPool.get(paramTagClass == null ? (paramTagClass = ParamTag.class) : paramTagClass);
+                _jspx_th_ParamTag_5 = (ParamTag)paramPool.get(ParamTag.class);
                 _jspx_th_ParamTag_5.setPageContext(_jspx_page_context);
                 _jspx_th_ParamTag_5.setParent(((ActionURLTag)_jspx_th_ActionURLTag_1));
                 _jspx_th_ParamTag_5.setName("connectorURI");
-                _jspx_th_ParamTag_5.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.connectorURI}", stringClass == null ? (stringClass = String.class) : stringClass, _jspx_page_context, null , false));
+                _jspx_th_ParamTag_5.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.connectorURI}", String.class, _jspx_page_context, null , false));
                 int _jspx_eval_ParamTag_5 = _jspx_th_ParamTag_5.doStartTag();
                 if (_jspx_th_ParamTag_5.doEndTag() == Tag.SKIP_PAGE) {
                 paramPool.reuse(_jspx_th_ParamTag_5);
@@ -872,7 +870,7 @@ private boolean editActionUrl(JspTag _jspx_th_ForEachTag_0, PageContext _jspx_pa
                 JspWriter out = _jspx_page_context.getOut();
     
             ActionURLTag _jspx_th_ActionURLTag_2 = null;
-            _jspx_th_ActionURLTag_2 = (ActionURLTag)actionUrlPool.get(actionUrlTagClass == null ? (actionUrlTagClass = ActionURLTag.class) : actionUrlTagClass);
+            _jspx_th_ActionURLTag_2 = (ActionURLTag)actionUrlPool.get(ActionURLTag.class);
             _jspx_th_ActionURLTag_2.setPageContext(_jspx_page_context);
             _jspx_th_ActionURLTag_2.setParent(((ForEachTag)_jspx_th_ForEachTag_0));
             _jspx_th_ActionURLTag_2.setPortletMode("view");
@@ -904,7 +902,7 @@ private boolean editModeParam(JspTag _jspx_th_ActionURLTag_2, PageContext _jspx_
                 JspWriter out = _jspx_page_context.getOut();
     
                 ParamTag _jspx_th_ParamTag_6 = null;
-                _jspx_th_ParamTag_6 = (ParamTag)paramPool.get(paramTagClass == null ? (paramTagClass = ParamTag.class) : paramTagClass);
+                _jspx_th_ParamTag_6 = (ParamTag)paramPool.get(ParamTag.class);
                 _jspx_th_ParamTag_6.setPageContext(_jspx_page_context);
                 _jspx_th_ParamTag_6.setParent(((ActionURLTag)_jspx_th_ActionURLTag_2));
                 _jspx_th_ParamTag_6.setName("mode");
@@ -924,11 +922,11 @@ private boolean editBrokerParam(JspTag _jspx_th_ActionURLTag_2, PageContext _jsp
                 JspWriter out = _jspx_page_context.getOut();
     
                 ParamTag _jspx_th_ParamTag_7 = null;
-                _jspx_th_ParamTag_7 = (ParamTag)paramPool.get(paramTagClass == null ? (paramTagClass = ParamTag.class) : paramTagClass);
+                _jspx_th_ParamTag_7 = (ParamTag)paramPool.get(ParamTag.class);
                 _jspx_th_ParamTag_7.setPageContext(_jspx_page_context);
                 _jspx_th_ParamTag_7.setParent(((ActionURLTag)_jspx_th_ActionURLTag_2));
                 _jspx_th_ParamTag_7.setName("brokerURI");
-                _jspx_th_ParamTag_7.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.brokerURI}", stringClass == null ? (stringClass = String.class) : stringClass, _jspx_page_context, null , false));
+                _jspx_th_ParamTag_7.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.brokerURI}", String.class, _jspx_page_context, null , false));
                 int _jspx_eval_ParamTag_7 = _jspx_th_ParamTag_7.doStartTag();
                 if (_jspx_th_ParamTag_7.doEndTag() == Tag.SKIP_PAGE) {
                 paramPool.reuse(_jspx_th_ParamTag_7);
@@ -944,11 +942,11 @@ private boolean editConnectorParam(JspTag _jspx_th_ActionURLTag_2, PageContext _
                 JspWriter out = _jspx_page_context.getOut();
     
                 ParamTag _jspx_th_ParamTag_8 = null;
-                _jspx_th_ParamTag_8 = (ParamTag)paramPool.get(paramTagClass == null ? (paramTagClass = ParamTag.class) : paramTagClass);
+                _jspx_th_ParamTag_8 = (ParamTag)paramPool.get(ParamTag.class);
                 _jspx_th_ParamTag_8.setPageContext(_jspx_page_context);
                 _jspx_th_ParamTag_8.setParent(((ActionURLTag)_jspx_th_ActionURLTag_2));
                 _jspx_th_ParamTag_8.setName("connectorURI");
-                _jspx_th_ParamTag_8.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.connectorURI}", stringClass == null ? (stringClass = String.class) : stringClass, _jspx_page_context, null , false));
+                _jspx_th_ParamTag_8.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.connectorURI}", String.class, _jspx_page_context, null , false));
                 int _jspx_eval_ParamTag_8 = _jspx_th_ParamTag_8.doStartTag();
                 if (_jspx_th_ParamTag_8.doEndTag() == Tag.SKIP_PAGE) {
                 paramPool.reuse(_jspx_th_ParamTag_8);
@@ -968,7 +966,7 @@ private boolean deleteActionUrl(JspTag _jspx_th_ForEachTag_0, PageContext _jspx_
                 JspWriter out = _jspx_page_context.getOut();
     
             ActionURLTag _jspx_th_ActionURLTag_3 = null;
-            _jspx_th_ActionURLTag_3 = (ActionURLTag)actionUrlPool.get(actionUrlTagClass == null ? (actionUrlTagClass = ActionURLTag.class) : actionUrlTagClass);
+            _jspx_th_ActionURLTag_3 = (ActionURLTag)actionUrlPool.get(ActionURLTag.class);
             _jspx_th_ActionURLTag_3.setPageContext(_jspx_page_context);
             _jspx_th_ActionURLTag_3.setParent(((ForEachTag)_jspx_th_ForEachTag_0));
             _jspx_th_ActionURLTag_3.setPortletMode("view");
@@ -1000,7 +998,7 @@ private boolean deleteModeParam(JspTag _jspx_th_ActionURLTag_3, PageContext _jsp
                 JspWriter out = _jspx_page_context.getOut();
     
                 ParamTag _jspx_th_ParamTag_9 = null;
-                _jspx_th_ParamTag_9 = (ParamTag)paramPool.get(paramTagClass == null ? (paramTagClass = ParamTag.class) : paramTagClass);
+                _jspx_th_ParamTag_9 = (ParamTag)paramPool.get(ParamTag.class);
                 _jspx_th_ParamTag_9.setPageContext(_jspx_page_context);
                 _jspx_th_ParamTag_9.setParent(((ActionURLTag)_jspx_th_ActionURLTag_3));
                 _jspx_th_ParamTag_9.setName("mode");
@@ -1020,11 +1018,11 @@ private boolean deleteBrokerParam(JspTag _jspx_th_ActionURLTag_3, PageContext _j
                 JspWriter out = _jspx_page_context.getOut();
     
                 ParamTag _jspx_th_ParamTag_10 = null;
-                _jspx_th_ParamTag_10 = (ParamTag)paramPool.get(paramTagClass == null ? (paramTagClass = ParamTag.class) : paramTagClass);
+                _jspx_th_ParamTag_10 = (ParamTag)paramPool.get(ParamTag.class);
                 _jspx_th_ParamTag_10.setPageContext(_jspx_page_context);
                 _jspx_th_ParamTag_10.setParent(((ActionURLTag)_jspx_th_ActionURLTag_3));
                 _jspx_th_ParamTag_10.setName("brokerURI");
-                _jspx_th_ParamTag_10.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.brokerURI}", stringClass == null ? (stringClass = String.class) : stringClass, _jspx_page_context, null , false));
+                _jspx_th_ParamTag_10.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.brokerURI}", String.class, _jspx_page_context, null , false));
                 int _jspx_eval_ParamTag_10 = _jspx_th_ParamTag_10.doStartTag();
                 if (_jspx_th_ParamTag_10.doEndTag() == Tag.SKIP_PAGE) {
                 paramPool.reuse(_jspx_th_ParamTag_10);
@@ -1040,11 +1038,11 @@ private boolean deleteConnectorParam(JspTag _jspx_th_ActionURLTag_3, PageContext
                 JspWriter out = _jspx_page_context.getOut();
     
                 ParamTag _jspx_th_ParamTag_11 = null;
-                _jspx_th_ParamTag_11 = (ParamTag)paramPool.get(paramTagClass == null ? (paramTagClass = ParamTag.class) : paramTagClass);
+                _jspx_th_ParamTag_11 = (ParamTag)paramPool.get(ParamTag.class);
                 _jspx_th_ParamTag_11.setPageContext(_jspx_page_context);
                 _jspx_th_ParamTag_11.setParent(((ActionURLTag)_jspx_th_ActionURLTag_3));
                 _jspx_th_ParamTag_11.setName("connectorURI");
-                _jspx_th_ParamTag_11.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.connectorURI}", stringClass == null ? (stringClass = String.class) : stringClass, _jspx_page_context, null , false));
+                _jspx_th_ParamTag_11.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.connectorURI}", String.class, _jspx_page_context, null , false));
                 int _jspx_eval_ParamTag_11 = _jspx_th_ParamTag_11.doStartTag();
                 if (_jspx_th_ParamTag_11.doEndTag() == Tag.SKIP_PAGE) {
                 paramPool.reuse(_jspx_th_ParamTag_11);
@@ -1064,11 +1062,11 @@ private boolean brokerGroups(PageContext _jspx_page_context)
                 JspWriter out = _jspx_page_context.getOut();
     
             ForEachTag _jspx_th_ForEachTag_1 = null;
-            _jspx_th_ForEachTag_1 = (ForEachTag)forEachPool.get(forEachTagClass == null ? (forEachTagClass = ForEachTag.class) : forEachTagClass);
+            _jspx_th_ForEachTag_1 = (ForEachTag)forEachPool.get(ForEachTag.class);
             _jspx_th_ForEachTag_1.setPageContext(_jspx_page_context);
             _jspx_th_ForEachTag_1.setParent(null);
             _jspx_th_ForEachTag_1.setVar("info");
-            java.lang.Object _jspx_value_8 = new JspValueExpression("/WEB-INF/view/jmsmanager/server/connector/normal.jsp(87,0) '${brokers}'", _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "${brokers}", objectClass == null ? (objectClass = Object.class) : objectClass)).getValue(_jspx_page_context.getELContext());
+            java.lang.Object _jspx_value_8 = new JspValueExpression("/WEB-INF/view/jmsmanager/server/connector/normal.jsp(87,0) '${brokers}'", _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "${brokers}", Object.class)).getValue(_jspx_page_context.getELContext());
             _jspx_th_ForEachTag_1.setItems(_jspx_value_8);
             int[] _jspx_push_body_count_forEach_1 = new int[] { 0 };
             try {
@@ -1076,7 +1074,7 @@ private boolean brokerGroups(PageContext _jspx_page_context)
                 if (_jspx_eval_ForEachTag_1 != Tag.SKIP_BODY) {
                     do {
                         out.write("<p>Add connector to ");
-                        out.write(Functions.escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.brokerName}", stringClass == null ? (stringClass = String.class) : stringClass, _jspx_page_context, null , false)));
+                        out.write(Functions.escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.brokerName}", String.class, _jspx_page_context, null , false)));
                         out.write(":</p>\n<ul>\n");
                         if (protocolItems(_jspx_th_ForEachTag_1, _jspx_page_context, _jspx_push_body_count_forEach_1))
                             return true;
@@ -1110,14 +1108,14 @@ private boolean protocolItems(JspTag _jspx_th_ForEachTag_1, PageContext _jspx_pa
                 JspWriter out = _jspx_page_context.getOut();
     
             ForEachTag _jspx_th_ForEachTag_2 = null;
-            _jspx_th_ForEachTag_2 = (ForEachTag)forEachPool.get(forEachTagClass == null ? (forEachTagClass = ForEachTag.class) : forEachTagClass);
+            _jspx_th_ForEachTag_2 = (ForEachTag)forEachPool.get(ForEachTag.class);
             _jspx_th_ForEachTag_2.setPageContext(_jspx_page_context);
             // The outer loop tag is still checked out of forEachPool while this one is taken from
             // the same pool. The pool must therefore hand out a separate instance, and both are
             // returned independently.
             _jspx_th_ForEachTag_2.setParent(((ForEachTag)_jspx_th_ForEachTag_1));
             _jspx_th_ForEachTag_2.setVar("protocol");
-            java.lang.Object _jspx_value_9 = new JspValueExpression("/WEB-INF/view/jmsmanager/server/connector/normal.jsp(90,0) '${protocols}'", _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "${protocols}", objectClass == null ? (objectClass = Object.class) : objectClass)).getValue(_jspx_page_context.getELContext());
+            java.lang.Object _jspx_value_9 = new JspValueExpression("/WEB-INF/view/jmsmanager/server/connector/normal.jsp(90,0) '${protocols}'", _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "${protocols}", Object.class)).getValue(_jspx_page_context.getELContext());
             _jspx_th_ForEachTag_2.setItems(_jspx_value_9);
             int[] _jspx_push_body_count_forEach_2 = new int[] { 0 };
             try {
@@ -1128,7 +1126,7 @@ private boolean protocolItems(JspTag _jspx_th_ForEachTag_1, PageContext _jspx_pa
                         if (addActionUrl(_jspx_th_ForEachTag_2, _jspx_page_context, _jspx_push_body_count_forEach_2))
                             return true;
                         out.write("\">Add new <b>");
-                        out.write(Functions.escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${protocol}", stringClass == null ? (stringClass = String.class) : stringClass, _jspx_page_context, null , false)));
+                        out.write(Functions.escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${protocol}", String.class, _jspx_page_context, null , false)));
                         out.write("</b> listener</a></li>\n");
                         int evalDoAfterBody = _jspx_th_ForEachTag_2.doAfterBody();
                         if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
@@ -1159,7 +1157,7 @@ private boolean addActionUrl(JspTag _jspx_th_ForEachTag_2, PageContext _jspx_pag
                 JspWriter out = _jspx_page_context.getOut();
     
             ActionURLTag _jspx_th_ActionURLTag_4 = null;
-            _jspx_th_ActionURLTag_4 = (ActionURLTag)actionUrlPool.get(actionUrlTagClass == null ? (actionUrlTagClass = ActionURLTag.class) : actionUrlTagClass);
+            _jspx_th_ActionURLTag_4 = (ActionURLTag)actionUrlPool.get(ActionURLTag.class);
             _jspx_th_ActionURLTag_4.setPageContext(_jspx_page_context);
             _jspx_th_ActionURLTag_4.setParent(((ForEachTag)_jspx_th_ForEachTag_2));
             _jspx_th_ActionURLTag_4.setPortletMode("view");
@@ -1191,7 +1189,7 @@ private boolean addModeParam(JspTag _jspx_th_ActionURLTag_4, PageContext _jspx_p
                 JspWriter out = _jspx_page_context.getOut();
     
             ParamTag _jspx_th_ParamTag_12 = null;
-            _jspx_th_ParamTag_12 = (ParamTag)paramPool.get(paramTagClass == null ? (paramTagClass = ParamTag.class) : paramTagClass);
+            _jspx_th_ParamTag_12 = (ParamTag)paramPool.get(ParamTag.class);
             _jspx_th_ParamTag_12.setPageContext(_jspx_page_context);
             _jspx_th_ParamTag_12.setParent(((ActionURLTag)_jspx_th_ActionURLTag_4));
             _jspx_th_ParamTag_12.setName("mode");
@@ -1211,11 +1209,11 @@ private boolean addBrokerParam(JspTag _jspx_th_ActionURLTag_4, PageContext _jspx
                 JspWriter out = _jspx_page_context.getOut();
     
             ParamTag _jspx_th_ParamTag_13 = null;
-            _jspx_th_ParamTag_13 = (ParamTag)paramPool.get(paramTagClass == null ? (paramTagClass = ParamTag.class) : paramTagClass);
+            _jspx_th_ParamTag_13 = (ParamTag)paramPool.get(ParamTag.class);
             _jspx_th_ParamTag_13.setPageContext(_jspx_page_context);
             _jspx_th_ParamTag_13.setParent(((ActionURLTag)_jspx_th_ActionURLTag_4));
             _jspx_th_ParamTag_13.setName("brokerURI");
-            _jspx_th_ParamTag_13.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.brokerURI}", stringClass == null ? (stringClass = String.class) : stringClass, _jspx_page_context, null , false));
+            _jspx_th_ParamTag_13.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${info.brokerURI}", String.class, _jspx_page_context, null , false));
             int _jspx_eval_ParamTag_13 = _jspx_th_ParamTag_13.doStartTag();
             if (_jspx_th_ParamTag_13.doEndTag() == Tag.SKIP_PAGE) {
             paramPool.reuse(_jspx_th_ParamTag_13);
@@ -1231,13 +1229,13 @@ private boolean addProtocolParam(JspTag _jspx_th_ActionURLTag_4, PageContext _js
                 JspWriter out = _jspx_page_context.getOut();
     
             ParamTag _jspx_th_ParamTag_14 = null;
-            _jspx_th_ParamTag_14 = (ParamTag)paramPool.get(paramTagClass == null ? (paramTagClass = ParamTag.class) : paramTagClass);
+            _jspx_th_ParamTag_14 = (ParamTag)paramPool.get(ParamTag.class);
             _jspx_th_ParamTag_14.setPageContext(_jspx_page_context);
             _jspx_th_ParamTag_14.setParent(((ActionURLTag)_jspx_th_ActionURLTag_4));
             _jspx_th_ParamTag_14.setName("protocol");
             // Takes the inner loop's `protocol`, not anything from `info`. Only brokerURI comes
             // from the outer loop.
-            _jspx_th_ParamTag_14.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${protocol}", stringClass == null ? (stringClass = String.class) : stringClass, _jspx_page_context, null , false));
+            _jspx_th_ParamTag_14.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${protocol}", String.class, _jspx_page_context, null , false));
             int _jspx_eval_ParamTag_14 = _jspx_th_ParamTag_14.doStartTag();
             if (_jspx_th_ParamTag_14.doEndTag() == Tag.SKIP_PAGE) {
             paramPool.reuse(_jspx_th_ParamTag_14);
@@ -1266,33 +1264,5 @@ private boolean addProtocolParam(JspTag _jspx_th_ActionURLTag_4, PageContext _js
         }
         return sb.toString();
     }
-
-    /**
-     * Lazily filled Class caches, used both as pool keys and as EL coercion targets. Each is
-     * written on first use and never changes after that.
-     */
-    static Class defineObjectsTagClass;
-    
-    static Class ifTagClass;
-    
-    static Class booleanClass;
-    
-    static Class setTagClass;
-    
-    static Class objectClass;
-    
-    static Class forEachTagClass;
-    
-    static Class stringClass;
-    
-    static Class chooseTagClass;
-    
-    static Class whenTagClass;
-    
-    static Class otherwiseTagClass;
-    
-    static Class actionUrlTagClass;
-    
-    static Class paramTagClass;
 
 }
