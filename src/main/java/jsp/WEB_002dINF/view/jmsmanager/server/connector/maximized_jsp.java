@@ -167,9 +167,7 @@ public final class maximized_jsp
             _jspx_out = out;
 
             {
-            TagHandlerPool _jspx_tagPool_0 = defineObjectsPool;
-            DefineObjectsTag _jspx_th_DefineObjectsTag_0 = null;
-            _jspx_th_DefineObjectsTag_0 = (DefineObjectsTag)_jspx_tagPool_0.get(DefineObjectsTag.class);
+            DefineObjectsTag _jspx_th_DefineObjectsTag_0 = (DefineObjectsTag)defineObjectsPool.get(DefineObjectsTag.class);
             _jspx_th_DefineObjectsTag_0.setPageContext(_jspx_page_context);
             _jspx_th_DefineObjectsTag_0.setParent(null);
             _jspx_th_DefineObjectsTag_0.doStartTag();
@@ -180,10 +178,10 @@ public final class maximized_jsp
             RenderResponse renderResponse = (RenderResponse)_jspx_page_context.findAttribute("renderResponse");
             PortletConfig portletConfig = (PortletConfig)_jspx_page_context.findAttribute("portletConfig");
             if (_jspx_th_DefineObjectsTag_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_0.reuse(_jspx_th_DefineObjectsTag_0);
+            defineObjectsPool.reuse(_jspx_th_DefineObjectsTag_0);
             return;
             }
-            _jspx_tagPool_0.reuse(_jspx_th_DefineObjectsTag_0);
+            defineObjectsPool.reuse(_jspx_th_DefineObjectsTag_0);
             renderRequest = (RenderRequest)_jspx_page_context.findAttribute("renderRequest");
             renderResponse = (RenderResponse)_jspx_page_context.findAttribute("renderResponse");
             portletConfig = (PortletConfig)_jspx_page_context.findAttribute("portletConfig");
@@ -240,8 +238,7 @@ private boolean emptyConnectorsMessage(PageContext _jspx_page_context)
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-            IfTag _jspx_th_IfTag_0 = null;
-            _jspx_th_IfTag_0 = (IfTag)ifPool.get(IfTag.class);
+            IfTag _jspx_th_IfTag_0 = (IfTag)ifPool.get(IfTag.class);
             _jspx_th_IfTag_0.setPageContext(_jspx_page_context);
             _jspx_th_IfTag_0.setParent(null);
             _jspx_th_IfTag_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${empty(connectors)}", Boolean.class, _jspx_page_context, null , false)).booleanValue());
@@ -271,8 +268,7 @@ private boolean connectorTable(PageContext _jspx_page_context)
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-            IfTag _jspx_th_IfTag_1 = null;
-            _jspx_th_IfTag_1 = (IfTag)ifPool.get(IfTag.class);
+            IfTag _jspx_th_IfTag_1 = (IfTag)ifPool.get(IfTag.class);
             _jspx_th_IfTag_1.setPageContext(_jspx_page_context);
             _jspx_th_IfTag_1.setParent(null);
             _jspx_th_IfTag_1.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!empty(connectors)}", Boolean.class, _jspx_page_context, null , false)).booleanValue());
@@ -303,16 +299,14 @@ private boolean setDefaultBackground(JspTag _jspx_th_IfTag_1, PageContext _jspx_
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-            SetTag _jspx_th_SetTag_0 = null;
-            _jspx_th_SetTag_0 = (SetTag)setPool.get(SetTag.class);
+            SetTag _jspx_th_SetTag_0 = (SetTag)setPool.get(SetTag.class);
             _jspx_th_SetTag_0.setPageContext(_jspx_page_context);
             _jspx_th_SetTag_0.setParent(((IfTag)_jspx_th_IfTag_1));
             _jspx_th_SetTag_0.setVar("backgroundClass");
             // Seeds backgroundClass before the first row. Each row's choose flips the value before
             // that row's cells are written, so striping starts with LightBackground. Example:
             // three connectors give Light, Medium, Light.
-            java.lang.Object _jspx_value_4 = new JspValueExpression("/WEB-INF/view/jmsmanager/server/connector/normal.jsp(37,0) 'MediumBackground'", _el_expressionfactory.createValueExpression("MediumBackground", Object.class)).getValue(_jspx_page_context.getELContext());
-            _jspx_th_SetTag_0.setValue(_jspx_value_4);
+            _jspx_th_SetTag_0.setValue(new JspValueExpression("/WEB-INF/view/jmsmanager/server/connector/normal.jsp(37,0) 'MediumBackground'", _el_expressionfactory.createValueExpression("MediumBackground", Object.class)).getValue(_jspx_page_context.getELContext()));
             int _jspx_eval_SetTag_0 = _jspx_th_SetTag_0.doStartTag();
             if (_jspx_th_SetTag_0.doEndTag() == Tag.SKIP_PAGE) {
                 setPool.reuse(_jspx_th_SetTag_0);
@@ -332,13 +326,11 @@ private boolean connectorRows(JspTag _jspx_th_IfTag_1, PageContext _jspx_page_co
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-            ForEachTag _jspx_th_ForEachTag_0 = null;
-            _jspx_th_ForEachTag_0 = (ForEachTag)forEachPool.get(ForEachTag.class);
+            ForEachTag _jspx_th_ForEachTag_0 = (ForEachTag)forEachPool.get(ForEachTag.class);
             _jspx_th_ForEachTag_0.setPageContext(_jspx_page_context);
             _jspx_th_ForEachTag_0.setParent(((IfTag)_jspx_th_IfTag_1));
             _jspx_th_ForEachTag_0.setVar("info");
-            java.lang.Object _jspx_value_5 = new JspValueExpression("/WEB-INF/view/jmsmanager/server/connector/normal.jsp(38,0) '${connectors}'", _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "${connectors}", Object.class)).getValue(_jspx_page_context.getELContext());
-            _jspx_th_ForEachTag_0.setItems(_jspx_value_5);
+            _jspx_th_ForEachTag_0.setItems(new JspValueExpression("/WEB-INF/view/jmsmanager/server/connector/normal.jsp(38,0) '${connectors}'", _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "${connectors}", Object.class)).getValue(_jspx_page_context.getELContext()));
             int[] _jspx_push_body_count_forEach_0 = new int[] { 0 };
             try {
                 int _jspx_eval_ForEachTag_0 = _jspx_th_ForEachTag_0.doStartTag();
@@ -441,8 +433,7 @@ private boolean backgroundChoose(JspTag _jspx_th_ForEachTag_0, PageContext _jspx
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-            ChooseTag _jspx_th_ChooseTag_0 = null;
-            _jspx_th_ChooseTag_0 = (ChooseTag)choosePool.get(ChooseTag.class);
+            ChooseTag _jspx_th_ChooseTag_0 = (ChooseTag)choosePool.get(ChooseTag.class);
             _jspx_th_ChooseTag_0.setPageContext(_jspx_page_context);
             _jspx_th_ChooseTag_0.setParent(((ForEachTag)_jspx_th_ForEachTag_0));
             int _jspx_eval_ChooseTag_0 = _jspx_th_ChooseTag_0.doStartTag();
@@ -474,8 +465,7 @@ private boolean mediumBackgroundWhen(JspTag _jspx_th_ChooseTag_0, PageContext _j
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-            WhenTag _jspx_th_WhenTag_0 = null;
-            _jspx_th_WhenTag_0 = (WhenTag)whenPool.get(WhenTag.class);
+            WhenTag _jspx_th_WhenTag_0 = (WhenTag)whenPool.get(WhenTag.class);
             _jspx_th_WhenTag_0.setPageContext(_jspx_page_context);
             _jspx_th_WhenTag_0.setParent(((ChooseTag)_jspx_th_ChooseTag_0));
             _jspx_th_WhenTag_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${backgroundClass == 'MediumBackground'}", Boolean.class, _jspx_page_context, null , false)).booleanValue());
@@ -502,13 +492,11 @@ private boolean setLightBackground(JspTag _jspx_th_WhenTag_0, PageContext _jspx_
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-                SetTag _jspx_th_SetTag_1 = null;
-                _jspx_th_SetTag_1 = (SetTag)setPool.get(SetTag.class);
+                SetTag _jspx_th_SetTag_1 = (SetTag)setPool.get(SetTag.class);
                 _jspx_th_SetTag_1.setPageContext(_jspx_page_context);
                 _jspx_th_SetTag_1.setParent(((WhenTag)_jspx_th_WhenTag_0));
                 _jspx_th_SetTag_1.setVar("backgroundClass");
-                java.lang.Object _jspx_value_6 = new JspValueExpression("/WEB-INF/view/jmsmanager/server/connector/normal.jsp(41,18) 'LightBackground'", _el_expressionfactory.createValueExpression("LightBackground", Object.class)).getValue(_jspx_page_context.getELContext());
-                _jspx_th_SetTag_1.setValue(_jspx_value_6);
+                _jspx_th_SetTag_1.setValue(new JspValueExpression("/WEB-INF/view/jmsmanager/server/connector/normal.jsp(41,18) 'LightBackground'", _el_expressionfactory.createValueExpression("LightBackground", Object.class)).getValue(_jspx_page_context.getELContext()));
                 int _jspx_eval_SetTag_1 = _jspx_th_SetTag_1.doStartTag();
                 if (_jspx_th_SetTag_1.doEndTag() == Tag.SKIP_PAGE) {
                 setPool.reuse(_jspx_th_SetTag_1);
@@ -527,8 +515,7 @@ private boolean defaultBackgroundOtherwise(JspTag _jspx_th_ChooseTag_0, PageCont
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-            OtherwiseTag _jspx_th_OtherwiseTag_0 = null;
-            _jspx_th_OtherwiseTag_0 = (OtherwiseTag)otherwisePool.get(OtherwiseTag.class);
+            OtherwiseTag _jspx_th_OtherwiseTag_0 = (OtherwiseTag)otherwisePool.get(OtherwiseTag.class);
             _jspx_th_OtherwiseTag_0.setPageContext(_jspx_page_context);
             _jspx_th_OtherwiseTag_0.setParent(((ChooseTag)_jspx_th_ChooseTag_0));
             int _jspx_eval_OtherwiseTag_0 = _jspx_th_OtherwiseTag_0.doStartTag();
@@ -554,13 +541,11 @@ private boolean setMediumBackground(JspTag _jspx_th_OtherwiseTag_0, PageContext 
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-                SetTag _jspx_th_SetTag_2 = null;
-                _jspx_th_SetTag_2 = (SetTag)setPool.get(SetTag.class);
+                SetTag _jspx_th_SetTag_2 = (SetTag)setPool.get(SetTag.class);
                 _jspx_th_SetTag_2.setPageContext(_jspx_page_context);
                 _jspx_th_SetTag_2.setParent(((OtherwiseTag)_jspx_th_OtherwiseTag_0));
                 _jspx_th_SetTag_2.setVar("backgroundClass");
-                java.lang.Object _jspx_value_7 = new JspValueExpression("/WEB-INF/view/jmsmanager/server/connector/normal.jsp(44,18) 'MediumBackground'", _el_expressionfactory.createValueExpression("MediumBackground", Object.class)).getValue(_jspx_page_context.getELContext());
-                _jspx_th_SetTag_2.setValue(_jspx_value_7);
+                _jspx_th_SetTag_2.setValue(new JspValueExpression("/WEB-INF/view/jmsmanager/server/connector/normal.jsp(44,18) 'MediumBackground'", _el_expressionfactory.createValueExpression("MediumBackground", Object.class)).getValue(_jspx_page_context.getELContext()));
                 int _jspx_eval_SetTag_2 = _jspx_th_SetTag_2.doStartTag();
                 if (_jspx_th_SetTag_2.doEndTag() == Tag.SKIP_PAGE) {
                 setPool.reuse(_jspx_th_SetTag_2);
@@ -578,8 +563,7 @@ private boolean stateChoose(JspTag _jspx_th_ForEachTag_0, PageContext _jspx_page
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-            ChooseTag _jspx_th_ChooseTag_1 = null;
-            _jspx_th_ChooseTag_1 = (ChooseTag)choosePool.get(ChooseTag.class);
+            ChooseTag _jspx_th_ChooseTag_1 = (ChooseTag)choosePool.get(ChooseTag.class);
             _jspx_th_ChooseTag_1.setPageContext(_jspx_page_context);
             _jspx_th_ChooseTag_1.setParent(((ForEachTag)_jspx_th_ForEachTag_0));
             int _jspx_eval_ChooseTag_1 = _jspx_th_ChooseTag_1.doStartTag();
@@ -611,8 +595,7 @@ private boolean runningWhen(JspTag _jspx_th_ChooseTag_1, PageContext _jspx_page_
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-            WhenTag _jspx_th_WhenTag_1 = null;
-            _jspx_th_WhenTag_1 = (WhenTag)whenPool.get(WhenTag.class);
+            WhenTag _jspx_th_WhenTag_1 = (WhenTag)whenPool.get(WhenTag.class);
             _jspx_th_WhenTag_1.setPageContext(_jspx_page_context);
             _jspx_th_WhenTag_1.setParent(((ChooseTag)_jspx_th_ChooseTag_1));
             _jspx_th_WhenTag_1.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${info.connector.stateInstance.name eq 'running'}", Boolean.class, _jspx_page_context, null , false)).booleanValue());
@@ -645,8 +628,7 @@ private boolean stopActionUrl(JspTag _jspx_th_WhenTag_1, PageContext _jspx_page_
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-            ActionURLTag _jspx_th_ActionURLTag_0 = null;
-            _jspx_th_ActionURLTag_0 = (ActionURLTag)actionUrlPool.get(ActionURLTag.class);
+            ActionURLTag _jspx_th_ActionURLTag_0 = (ActionURLTag)actionUrlPool.get(ActionURLTag.class);
             _jspx_th_ActionURLTag_0.setPageContext(_jspx_page_context);
             _jspx_th_ActionURLTag_0.setParent(((WhenTag)_jspx_th_WhenTag_1));
             _jspx_th_ActionURLTag_0.setPortletMode("view");
@@ -677,8 +659,7 @@ private boolean stopModeParam(JspTag _jspx_th_ActionURLTag_0, PageContext _jspx_
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-                ParamTag _jspx_th_ParamTag_0 = null;
-                _jspx_th_ParamTag_0 = (ParamTag)paramPool.get(ParamTag.class);
+                ParamTag _jspx_th_ParamTag_0 = (ParamTag)paramPool.get(ParamTag.class);
                 _jspx_th_ParamTag_0.setPageContext(_jspx_page_context);
                 _jspx_th_ParamTag_0.setParent(((ActionURLTag)_jspx_th_ActionURLTag_0));
                 _jspx_th_ParamTag_0.setName("mode");
@@ -697,8 +678,7 @@ private boolean stopBrokerParam(JspTag _jspx_th_ActionURLTag_0, PageContext _jsp
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-                ParamTag _jspx_th_ParamTag_1 = null;
-                _jspx_th_ParamTag_1 = (ParamTag)paramPool.get(ParamTag.class);
+                ParamTag _jspx_th_ParamTag_1 = (ParamTag)paramPool.get(ParamTag.class);
                 _jspx_th_ParamTag_1.setPageContext(_jspx_page_context);
                 _jspx_th_ParamTag_1.setParent(((ActionURLTag)_jspx_th_ActionURLTag_0));
                 _jspx_th_ParamTag_1.setName("brokerURI");
@@ -719,8 +699,7 @@ private boolean stopConnectorParam(JspTag _jspx_th_ActionURLTag_0, PageContext _
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-                ParamTag _jspx_th_ParamTag_2 = null;
-                _jspx_th_ParamTag_2 = (ParamTag)paramPool.get(ParamTag.class);
+                ParamTag _jspx_th_ParamTag_2 = (ParamTag)paramPool.get(ParamTag.class);
                 _jspx_th_ParamTag_2.setPageContext(_jspx_page_context);
                 _jspx_th_ParamTag_2.setParent(((ActionURLTag)_jspx_th_ActionURLTag_0));
                 _jspx_th_ParamTag_2.setName("connectorURI");
@@ -742,8 +721,7 @@ private boolean stoppedOtherwise(JspTag _jspx_th_ChooseTag_1, PageContext _jspx_
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-            OtherwiseTag _jspx_th_OtherwiseTag_1 = null;
-            _jspx_th_OtherwiseTag_1 = (OtherwiseTag)otherwisePool.get(OtherwiseTag.class);
+            OtherwiseTag _jspx_th_OtherwiseTag_1 = (OtherwiseTag)otherwisePool.get(OtherwiseTag.class);
             _jspx_th_OtherwiseTag_1.setPageContext(_jspx_page_context);
             _jspx_th_OtherwiseTag_1.setParent(((ChooseTag)_jspx_th_ChooseTag_1));
             int _jspx_eval_OtherwiseTag_1 = _jspx_th_OtherwiseTag_1.doStartTag();
@@ -774,8 +752,7 @@ private boolean startActionUrl(JspTag _jspx_th_OtherwiseTag_1, PageContext _jspx
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-            ActionURLTag _jspx_th_ActionURLTag_1 = null;
-            _jspx_th_ActionURLTag_1 = (ActionURLTag)actionUrlPool.get(ActionURLTag.class);
+            ActionURLTag _jspx_th_ActionURLTag_1 = (ActionURLTag)actionUrlPool.get(ActionURLTag.class);
             _jspx_th_ActionURLTag_1.setPageContext(_jspx_page_context);
             _jspx_th_ActionURLTag_1.setParent(((OtherwiseTag)_jspx_th_OtherwiseTag_1));
             _jspx_th_ActionURLTag_1.setPortletMode("view");
@@ -806,8 +783,7 @@ private boolean startModeParam(JspTag _jspx_th_ActionURLTag_1, PageContext _jspx
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-                ParamTag _jspx_th_ParamTag_3 = null;
-                _jspx_th_ParamTag_3 = (ParamTag)paramPool.get(ParamTag.class);
+                ParamTag _jspx_th_ParamTag_3 = (ParamTag)paramPool.get(ParamTag.class);
                 _jspx_th_ParamTag_3.setPageContext(_jspx_page_context);
                 _jspx_th_ParamTag_3.setParent(((ActionURLTag)_jspx_th_ActionURLTag_1));
                 _jspx_th_ParamTag_3.setName("mode");
@@ -826,8 +802,7 @@ private boolean startBrokerParam(JspTag _jspx_th_ActionURLTag_1, PageContext _js
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-                ParamTag _jspx_th_ParamTag_4 = null;
-                _jspx_th_ParamTag_4 = (ParamTag)paramPool.get(ParamTag.class);
+                ParamTag _jspx_th_ParamTag_4 = (ParamTag)paramPool.get(ParamTag.class);
                 _jspx_th_ParamTag_4.setPageContext(_jspx_page_context);
                 _jspx_th_ParamTag_4.setParent(((ActionURLTag)_jspx_th_ActionURLTag_1));
                 _jspx_th_ParamTag_4.setName("brokerURI");
@@ -846,8 +821,7 @@ private boolean startConnectorParam(JspTag _jspx_th_ActionURLTag_1, PageContext 
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-                ParamTag _jspx_th_ParamTag_5 = null;
-                _jspx_th_ParamTag_5 = (ParamTag)paramPool.get(ParamTag.class);
+                ParamTag _jspx_th_ParamTag_5 = (ParamTag)paramPool.get(ParamTag.class);
                 _jspx_th_ParamTag_5.setPageContext(_jspx_page_context);
                 _jspx_th_ParamTag_5.setParent(((ActionURLTag)_jspx_th_ActionURLTag_1));
                 _jspx_th_ParamTag_5.setName("connectorURI");
@@ -869,8 +843,7 @@ private boolean editActionUrl(JspTag _jspx_th_ForEachTag_0, PageContext _jspx_pa
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-            ActionURLTag _jspx_th_ActionURLTag_2 = null;
-            _jspx_th_ActionURLTag_2 = (ActionURLTag)actionUrlPool.get(ActionURLTag.class);
+            ActionURLTag _jspx_th_ActionURLTag_2 = (ActionURLTag)actionUrlPool.get(ActionURLTag.class);
             _jspx_th_ActionURLTag_2.setPageContext(_jspx_page_context);
             _jspx_th_ActionURLTag_2.setParent(((ForEachTag)_jspx_th_ForEachTag_0));
             _jspx_th_ActionURLTag_2.setPortletMode("view");
@@ -901,8 +874,7 @@ private boolean editModeParam(JspTag _jspx_th_ActionURLTag_2, PageContext _jspx_
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-                ParamTag _jspx_th_ParamTag_6 = null;
-                _jspx_th_ParamTag_6 = (ParamTag)paramPool.get(ParamTag.class);
+                ParamTag _jspx_th_ParamTag_6 = (ParamTag)paramPool.get(ParamTag.class);
                 _jspx_th_ParamTag_6.setPageContext(_jspx_page_context);
                 _jspx_th_ParamTag_6.setParent(((ActionURLTag)_jspx_th_ActionURLTag_2));
                 _jspx_th_ParamTag_6.setName("mode");
@@ -921,8 +893,7 @@ private boolean editBrokerParam(JspTag _jspx_th_ActionURLTag_2, PageContext _jsp
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-                ParamTag _jspx_th_ParamTag_7 = null;
-                _jspx_th_ParamTag_7 = (ParamTag)paramPool.get(ParamTag.class);
+                ParamTag _jspx_th_ParamTag_7 = (ParamTag)paramPool.get(ParamTag.class);
                 _jspx_th_ParamTag_7.setPageContext(_jspx_page_context);
                 _jspx_th_ParamTag_7.setParent(((ActionURLTag)_jspx_th_ActionURLTag_2));
                 _jspx_th_ParamTag_7.setName("brokerURI");
@@ -941,8 +912,7 @@ private boolean editConnectorParam(JspTag _jspx_th_ActionURLTag_2, PageContext _
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-                ParamTag _jspx_th_ParamTag_8 = null;
-                _jspx_th_ParamTag_8 = (ParamTag)paramPool.get(ParamTag.class);
+                ParamTag _jspx_th_ParamTag_8 = (ParamTag)paramPool.get(ParamTag.class);
                 _jspx_th_ParamTag_8.setPageContext(_jspx_page_context);
                 _jspx_th_ParamTag_8.setParent(((ActionURLTag)_jspx_th_ActionURLTag_2));
                 _jspx_th_ParamTag_8.setName("connectorURI");
@@ -965,8 +935,7 @@ private boolean deleteActionUrl(JspTag _jspx_th_ForEachTag_0, PageContext _jspx_
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-            ActionURLTag _jspx_th_ActionURLTag_3 = null;
-            _jspx_th_ActionURLTag_3 = (ActionURLTag)actionUrlPool.get(ActionURLTag.class);
+            ActionURLTag _jspx_th_ActionURLTag_3 = (ActionURLTag)actionUrlPool.get(ActionURLTag.class);
             _jspx_th_ActionURLTag_3.setPageContext(_jspx_page_context);
             _jspx_th_ActionURLTag_3.setParent(((ForEachTag)_jspx_th_ForEachTag_0));
             _jspx_th_ActionURLTag_3.setPortletMode("view");
@@ -997,8 +966,7 @@ private boolean deleteModeParam(JspTag _jspx_th_ActionURLTag_3, PageContext _jsp
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-                ParamTag _jspx_th_ParamTag_9 = null;
-                _jspx_th_ParamTag_9 = (ParamTag)paramPool.get(ParamTag.class);
+                ParamTag _jspx_th_ParamTag_9 = (ParamTag)paramPool.get(ParamTag.class);
                 _jspx_th_ParamTag_9.setPageContext(_jspx_page_context);
                 _jspx_th_ParamTag_9.setParent(((ActionURLTag)_jspx_th_ActionURLTag_3));
                 _jspx_th_ParamTag_9.setName("mode");
@@ -1017,8 +985,7 @@ private boolean deleteBrokerParam(JspTag _jspx_th_ActionURLTag_3, PageContext _j
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-                ParamTag _jspx_th_ParamTag_10 = null;
-                _jspx_th_ParamTag_10 = (ParamTag)paramPool.get(ParamTag.class);
+                ParamTag _jspx_th_ParamTag_10 = (ParamTag)paramPool.get(ParamTag.class);
                 _jspx_th_ParamTag_10.setPageContext(_jspx_page_context);
                 _jspx_th_ParamTag_10.setParent(((ActionURLTag)_jspx_th_ActionURLTag_3));
                 _jspx_th_ParamTag_10.setName("brokerURI");
@@ -1037,8 +1004,7 @@ private boolean deleteConnectorParam(JspTag _jspx_th_ActionURLTag_3, PageContext
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-                ParamTag _jspx_th_ParamTag_11 = null;
-                _jspx_th_ParamTag_11 = (ParamTag)paramPool.get(ParamTag.class);
+                ParamTag _jspx_th_ParamTag_11 = (ParamTag)paramPool.get(ParamTag.class);
                 _jspx_th_ParamTag_11.setPageContext(_jspx_page_context);
                 _jspx_th_ParamTag_11.setParent(((ActionURLTag)_jspx_th_ActionURLTag_3));
                 _jspx_th_ParamTag_11.setName("connectorURI");
@@ -1061,13 +1027,11 @@ private boolean brokerGroups(PageContext _jspx_page_context)
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-            ForEachTag _jspx_th_ForEachTag_1 = null;
-            _jspx_th_ForEachTag_1 = (ForEachTag)forEachPool.get(ForEachTag.class);
+            ForEachTag _jspx_th_ForEachTag_1 = (ForEachTag)forEachPool.get(ForEachTag.class);
             _jspx_th_ForEachTag_1.setPageContext(_jspx_page_context);
             _jspx_th_ForEachTag_1.setParent(null);
             _jspx_th_ForEachTag_1.setVar("info");
-            java.lang.Object _jspx_value_8 = new JspValueExpression("/WEB-INF/view/jmsmanager/server/connector/normal.jsp(87,0) '${brokers}'", _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "${brokers}", Object.class)).getValue(_jspx_page_context.getELContext());
-            _jspx_th_ForEachTag_1.setItems(_jspx_value_8);
+            _jspx_th_ForEachTag_1.setItems(new JspValueExpression("/WEB-INF/view/jmsmanager/server/connector/normal.jsp(87,0) '${brokers}'", _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "${brokers}", Object.class)).getValue(_jspx_page_context.getELContext()));
             int[] _jspx_push_body_count_forEach_1 = new int[] { 0 };
             try {
                 int _jspx_eval_ForEachTag_1 = _jspx_th_ForEachTag_1.doStartTag();
@@ -1107,16 +1071,14 @@ private boolean protocolItems(JspTag _jspx_th_ForEachTag_1, PageContext _jspx_pa
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-            ForEachTag _jspx_th_ForEachTag_2 = null;
-            _jspx_th_ForEachTag_2 = (ForEachTag)forEachPool.get(ForEachTag.class);
+            ForEachTag _jspx_th_ForEachTag_2 = (ForEachTag)forEachPool.get(ForEachTag.class);
             _jspx_th_ForEachTag_2.setPageContext(_jspx_page_context);
             // The outer loop tag is still checked out of forEachPool while this one is taken from
             // the same pool. The pool must therefore hand out a separate instance, and both are
             // returned independently.
             _jspx_th_ForEachTag_2.setParent(((ForEachTag)_jspx_th_ForEachTag_1));
             _jspx_th_ForEachTag_2.setVar("protocol");
-            java.lang.Object _jspx_value_9 = new JspValueExpression("/WEB-INF/view/jmsmanager/server/connector/normal.jsp(90,0) '${protocols}'", _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "${protocols}", Object.class)).getValue(_jspx_page_context.getELContext());
-            _jspx_th_ForEachTag_2.setItems(_jspx_value_9);
+            _jspx_th_ForEachTag_2.setItems(new JspValueExpression("/WEB-INF/view/jmsmanager/server/connector/normal.jsp(90,0) '${protocols}'", _el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(), "${protocols}", Object.class)).getValue(_jspx_page_context.getELContext()));
             int[] _jspx_push_body_count_forEach_2 = new int[] { 0 };
             try {
                 int _jspx_eval_ForEachTag_2 = _jspx_th_ForEachTag_2.doStartTag();
@@ -1156,8 +1118,7 @@ private boolean addActionUrl(JspTag _jspx_th_ForEachTag_2, PageContext _jspx_pag
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-            ActionURLTag _jspx_th_ActionURLTag_4 = null;
-            _jspx_th_ActionURLTag_4 = (ActionURLTag)actionUrlPool.get(ActionURLTag.class);
+            ActionURLTag _jspx_th_ActionURLTag_4 = (ActionURLTag)actionUrlPool.get(ActionURLTag.class);
             _jspx_th_ActionURLTag_4.setPageContext(_jspx_page_context);
             _jspx_th_ActionURLTag_4.setParent(((ForEachTag)_jspx_th_ForEachTag_2));
             _jspx_th_ActionURLTag_4.setPortletMode("view");
@@ -1188,8 +1149,7 @@ private boolean addModeParam(JspTag _jspx_th_ActionURLTag_4, PageContext _jspx_p
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-            ParamTag _jspx_th_ParamTag_12 = null;
-            _jspx_th_ParamTag_12 = (ParamTag)paramPool.get(ParamTag.class);
+            ParamTag _jspx_th_ParamTag_12 = (ParamTag)paramPool.get(ParamTag.class);
             _jspx_th_ParamTag_12.setPageContext(_jspx_page_context);
             _jspx_th_ParamTag_12.setParent(((ActionURLTag)_jspx_th_ActionURLTag_4));
             _jspx_th_ParamTag_12.setName("mode");
@@ -1208,8 +1168,7 @@ private boolean addBrokerParam(JspTag _jspx_th_ActionURLTag_4, PageContext _jspx
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-            ParamTag _jspx_th_ParamTag_13 = null;
-            _jspx_th_ParamTag_13 = (ParamTag)paramPool.get(ParamTag.class);
+            ParamTag _jspx_th_ParamTag_13 = (ParamTag)paramPool.get(ParamTag.class);
             _jspx_th_ParamTag_13.setPageContext(_jspx_page_context);
             _jspx_th_ParamTag_13.setParent(((ActionURLTag)_jspx_th_ActionURLTag_4));
             _jspx_th_ParamTag_13.setName("brokerURI");
@@ -1228,8 +1187,7 @@ private boolean addProtocolParam(JspTag _jspx_th_ActionURLTag_4, PageContext _js
             throws Throwable {
                 JspWriter out = _jspx_page_context.getOut();
     
-            ParamTag _jspx_th_ParamTag_14 = null;
-            _jspx_th_ParamTag_14 = (ParamTag)paramPool.get(ParamTag.class);
+            ParamTag _jspx_th_ParamTag_14 = (ParamTag)paramPool.get(ParamTag.class);
             _jspx_th_ParamTag_14.setPageContext(_jspx_page_context);
             _jspx_th_ParamTag_14.setParent(((ActionURLTag)_jspx_th_ActionURLTag_4));
             _jspx_th_ParamTag_14.setName("protocol");
