@@ -57,20 +57,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
     private ExpressionFactory _el_expressionfactory;
     private InstanceManager _jsp_instancemanager;
 
-    // classes of the tag handlers and evaluated types, loaded on first use
-    static Class defineObjectsTagClass;
-    /**
-     * Each field starts null and is filled the first time a method needs it. If two threads race,
-     * both only repeat the lookup and store the same class.
-     */
-    static Class namespaceTagClass;
-    static Class actionUrlTagClass;
-    static Class forEachTagClass;
-    static Class stringTypeClass;
-    static Class ifTagClass;
-    static Class booleanTypeClass;
-    static Class paramTagClass;
-
     public Object getDependants() {
         return _jspx_dependants;
     }
@@ -134,19 +120,7 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
             {
                 DefineObjectsTag _jspx_th_pluto_defineObjects_0 = null;
                 TagHandlerPool _tag_pool = _jspx_tagPool_pluto_defineObjects_nobody;
-                // This is the same load-once pattern as the static class fields. A missing class
-                // becomes a NoClassDefFoundError, which the catch below passes to
-                // handlePageException.
-                Class _class = defineObjectsTagClass;
-                if (_class == null) {
-                    try {
-                        _class = Class.forName("org.apache.pluto.tags.DefineObjectsTag");
-                    } catch (ClassNotFoundException cnfe) {
-                        throw new NoClassDefFoundError(cnfe.getMessage());
-                    }
-                    defineObjectsTagClass = _class;
-                }
-                _jspx_th_pluto_defineObjects_0 = (DefineObjectsTag) _tag_pool.get(_class);
+                _jspx_th_pluto_defineObjects_0 = (DefineObjectsTag) _tag_pool.get(DefineObjectsTag.class);
                 _jspx_th_pluto_defineObjects_0.setPageContext(_jspx_page_context);
                 _jspx_th_pluto_defineObjects_0.setParent(null);
                 _jspx_th_pluto_defineObjects_0.doStartTag();
@@ -241,16 +215,7 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
         //  portlet:namespace
         org.apache.pluto.tags.NamespaceTag _jspx_th_pluto_namespace_0 = null;
         TagHandlerPool _tag_pool = _jspx_tagPool_pluto_namespace_nobody;
-        Class _class = namespaceTagClass;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.apache.pluto.tags.NamespaceTag");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            namespaceTagClass = _class;
-        }
-        _jspx_th_pluto_namespace_0 = (org.apache.pluto.tags.NamespaceTag) _tag_pool.get(_class);
+        _jspx_th_pluto_namespace_0 = (org.apache.pluto.tags.NamespaceTag) _tag_pool.get(org.apache.pluto.tags.NamespaceTag.class);
         _jspx_th_pluto_namespace_0.setPageContext(_jspx_page_context);
         _jspx_th_pluto_namespace_0.setParent(null);
         _jspx_th_pluto_namespace_0.doStartTag();
@@ -272,16 +237,7 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
         //  portlet:actionURL
         org.apache.pluto.tags.ActionURLTag _jspx_th_pluto_actionURL_0 = null;
         TagHandlerPool _tag_pool = _jspx_tagPool_pluto_actionURL_nobody;
-        Class _class = actionUrlTagClass;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.apache.pluto.tags.ActionURLTag");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            actionUrlTagClass = _class;
-        }
-        _jspx_th_pluto_actionURL_0 = (org.apache.pluto.tags.ActionURLTag) _tag_pool.get(_class);
+        _jspx_th_pluto_actionURL_0 = (org.apache.pluto.tags.ActionURLTag) _tag_pool.get(org.apache.pluto.tags.ActionURLTag.class);
         _jspx_th_pluto_actionURL_0.setPageContext(_jspx_page_context);
         _jspx_th_pluto_actionURL_0.setParent(null);
         _jspx_th_pluto_actionURL_0.doStartTag();
@@ -304,16 +260,7 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
         //  c:forEach
         org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_0 = null;
         TagHandlerPool _tag_pool = _jspx_tagPool_c_forEach_var_items;
-        Class _class = forEachTagClass;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.apache.taglibs.standard.tag.rt.core.ForEachTag");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            forEachTagClass = _class;
-        }
-        _jspx_th_c_forEach_0 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) _tag_pool.get(_class);
+        _jspx_th_c_forEach_0 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) _tag_pool.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
         _jspx_th_c_forEach_0.setPageContext(_jspx_page_context);
         _jspx_th_c_forEach_0.setParent(null);
         _jspx_th_c_forEach_0.setVar("repo");
@@ -335,17 +282,8 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
                     if (_jspx_meth_c_if_0(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
                         return true;
                     out.write(">");
-                    Class _class0 = stringTypeClass;
-                    if (_class0 == null) {
-                        try {
-                            _class0 = Class.forName("java.lang.String");
-                        } catch (ClassNotFoundException cnfe) {
-                            throw new NoClassDefFoundError(cnfe.getMessage());
-                        }
-                        stringTypeClass = _class0;
-                    }
                     // Repository values are escaped because they are written as option text.
-                    out.write(escapeXml((String) PageContextImpl.proprietaryEvaluate("${repo}", _class0, pageContext, null, false)));
+                    out.write(escapeXml((String) PageContextImpl.proprietaryEvaluate("${repo}", String.class, pageContext, null, false)));
                     out.write("</option>\n        ");
                     int evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
@@ -378,30 +316,12 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
         //  c:if
         org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = null;
         TagHandlerPool _tag_pool = _jspx_tagPool_c_if_test;
-        Class _class = ifTagClass;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.apache.taglibs.standard.tag.rt.core.IfTag");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            ifTagClass = _class;
-        }
-        _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _tag_pool.get(_class);
+        _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _tag_pool.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
         _jspx_th_c_if_0.setPageContext(_jspx_page_context);
         _jspx_th_c_if_0.setParent((Tag) _jspx_th_c_forEach_0);
-        Class _class0 = booleanTypeClass;
-        if (_class0 == null) {
-            try {
-                _class0 = Class.forName("java.lang.Boolean");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            booleanTypeClass = _class0;
-        }
         // The expression is coerced to Boolean, and EL turns null into false, so booleanValue does
         // not fail when either value is missing.
-        _jspx_th_c_if_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${repo eq repository}", _class0, _jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_if_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${repo eq repository}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
         if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
             do {
@@ -428,28 +348,10 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
         //  c:if
         org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_1 = null;
         TagHandlerPool _tag_pool = _jspx_tagPool_c_if_test;
-        Class _class = ifTagClass;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.apache.taglibs.standard.tag.rt.core.IfTag");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            ifTagClass = _class;
-        }
-        _jspx_th_c_if_1 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _tag_pool.get(_class);
+        _jspx_th_c_if_1 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _tag_pool.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
         _jspx_th_c_if_1.setPageContext(_jspx_page_context);
         _jspx_th_c_if_1.setParent(null);
-        Class _class0 = booleanTypeClass;
-        if (_class0 == null) {
-            try {
-                _class0 = Class.forName("java.lang.Boolean");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            booleanTypeClass = _class0;
-        }
-        _jspx_th_c_if_1.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!empty repositories}", _class0, _jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_if_1.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!empty repositories}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
         if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
             do {
@@ -477,16 +379,7 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
         //  portlet:actionURL
         org.apache.pluto.tags.ActionURLTag _jspx_th_pluto_actionURL_1 = null;
         TagHandlerPool _tag_pool = _jspx_tagPool_pluto_actionURL_portletMode_nobody;
-        Class _class = actionUrlTagClass;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.apache.pluto.tags.ActionURLTag");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            actionUrlTagClass = _class;
-        }
-        _jspx_th_pluto_actionURL_1 = (org.apache.pluto.tags.ActionURLTag) _tag_pool.get(_class);
+        _jspx_th_pluto_actionURL_1 = (org.apache.pluto.tags.ActionURLTag) _tag_pool.get(org.apache.pluto.tags.ActionURLTag.class);
         _jspx_th_pluto_actionURL_1.setPageContext(_jspx_page_context);
         _jspx_th_pluto_actionURL_1.setParent(null);
         _jspx_th_pluto_actionURL_1.setPortletMode("view");
@@ -521,16 +414,7 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
         //  portlet:param
         org.apache.pluto.tags.ParamTag _jspx_th_pluto_param_0 = null;
         TagHandlerPool _tag_pool = _jspx_tagPool_pluto_param_value_name_nobody;
-        Class _class = paramTagClass;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.apache.pluto.tags.ParamTag");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            paramTagClass = _class;
-        }
-        _jspx_th_pluto_param_0 = (org.apache.pluto.tags.ParamTag) _tag_pool.get(_class);
+        _jspx_th_pluto_param_0 = (org.apache.pluto.tags.ParamTag) _tag_pool.get(org.apache.pluto.tags.ParamTag.class);
         _jspx_th_pluto_param_0.setPageContext(_jspx_page_context);
         _jspx_th_pluto_param_0.setParent((Tag) _jspx_th_pluto_actionURL_1);
         _jspx_th_pluto_param_0.setName("mode");
@@ -555,29 +439,11 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
         //  portlet:param
         org.apache.pluto.tags.ParamTag _jspx_th_pluto_param_1 = null;
         TagHandlerPool _tag_pool = _jspx_tagPool_pluto_param_value_name_nobody;
-        Class _class = paramTagClass;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.apache.pluto.tags.ParamTag");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            paramTagClass = _class;
-        }
-        _jspx_th_pluto_param_1 = (org.apache.pluto.tags.ParamTag) _tag_pool.get(_class);
+        _jspx_th_pluto_param_1 = (org.apache.pluto.tags.ParamTag) _tag_pool.get(org.apache.pluto.tags.ParamTag.class);
         _jspx_th_pluto_param_1.setPageContext(_jspx_page_context);
         _jspx_th_pluto_param_1.setParent((Tag) _jspx_th_pluto_actionURL_1);
         _jspx_th_pluto_param_1.setName("repository");
-        Class _class0 = stringTypeClass;
-        if (_class0 == null) {
-            try {
-                _class0 = Class.forName("java.lang.String");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            stringTypeClass = _class0;
-        }
-        _jspx_th_pluto_param_1.setValue((String) PageContextImpl.proprietaryEvaluate("${repository}", _class0, pageContext, null, false));
+        _jspx_th_pluto_param_1.setValue((String) PageContextImpl.proprietaryEvaluate("${repository}", String.class, pageContext, null, false));
         _jspx_th_pluto_param_1.doStartTag();
         if (_jspx_th_pluto_param_1.doEndTag() == Tag.SKIP_PAGE) {
             _tag_pool.reuse(_jspx_th_pluto_param_1);
@@ -597,16 +463,7 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
         //  portlet:actionURL
         org.apache.pluto.tags.ActionURLTag _jspx_th_pluto_actionURL_2 = null;
         TagHandlerPool _tag_pool = _jspx_tagPool_pluto_actionURL_portletMode_nobody;
-        Class _class = actionUrlTagClass;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.apache.pluto.tags.ActionURLTag");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            actionUrlTagClass = _class;
-        }
-        _jspx_th_pluto_actionURL_2 = (org.apache.pluto.tags.ActionURLTag) _tag_pool.get(_class);
+        _jspx_th_pluto_actionURL_2 = (org.apache.pluto.tags.ActionURLTag) _tag_pool.get(org.apache.pluto.tags.ActionURLTag.class);
         _jspx_th_pluto_actionURL_2.setPageContext(_jspx_page_context);
         _jspx_th_pluto_actionURL_2.setParent(null);
         _jspx_th_pluto_actionURL_2.setPortletMode("view");
@@ -638,16 +495,7 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
         //  portlet:param
         org.apache.pluto.tags.ParamTag _jspx_th_pluto_param_2 = null;
         TagHandlerPool _tag_pool = _jspx_tagPool_pluto_param_value_name_nobody;
-        Class _class = paramTagClass;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.apache.pluto.tags.ParamTag");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            paramTagClass = _class;
-        }
-        _jspx_th_pluto_param_2 = (org.apache.pluto.tags.ParamTag) _tag_pool.get(_class);
+        _jspx_th_pluto_param_2 = (org.apache.pluto.tags.ParamTag) _tag_pool.get(org.apache.pluto.tags.ParamTag.class);
         _jspx_th_pluto_param_2.setPageContext(_jspx_page_context);
         _jspx_th_pluto_param_2.setParent((Tag) _jspx_th_pluto_actionURL_2);
         _jspx_th_pluto_param_2.setName("mode");
@@ -672,29 +520,11 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
         //  portlet:param
         org.apache.pluto.tags.ParamTag _jspx_th_pluto_param_3 = null;
         TagHandlerPool _tag_pool = _jspx_tagPool_pluto_param_value_name_nobody;
-        Class _class = paramTagClass;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.apache.pluto.tags.ParamTag");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            paramTagClass = _class;
-        }
-        _jspx_th_pluto_param_3 = (org.apache.pluto.tags.ParamTag) _tag_pool.get(_class);
+        _jspx_th_pluto_param_3 = (org.apache.pluto.tags.ParamTag) _tag_pool.get(org.apache.pluto.tags.ParamTag.class);
         _jspx_th_pluto_param_3.setPageContext(_jspx_page_context);
         _jspx_th_pluto_param_3.setParent((Tag) _jspx_th_pluto_actionURL_2);
         _jspx_th_pluto_param_3.setName("repository");
-        Class _class0 = stringTypeClass;
-        if (_class0 == null) {
-            try {
-                _class0 = Class.forName("java.lang.String");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            stringTypeClass = _class0;
-        }
-        _jspx_th_pluto_param_3.setValue((String) PageContextImpl.proprietaryEvaluate("${repository}", _class0, pageContext, null, false));
+        _jspx_th_pluto_param_3.setValue((String) PageContextImpl.proprietaryEvaluate("${repository}", String.class, pageContext, null, false));
         _jspx_th_pluto_param_3.doStartTag();
         if (_jspx_th_pluto_param_3.doEndTag() == Tag.SKIP_PAGE) {
             _tag_pool.reuse(_jspx_th_pluto_param_3);
@@ -715,56 +545,20 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
         //  c:if
         org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_2 = null;
         TagHandlerPool _tag_pool = _jspx_tagPool_c_if_test;
-        Class _class = ifTagClass;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.apache.taglibs.standard.tag.rt.core.IfTag");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            ifTagClass = _class;
-        }
-        _jspx_th_c_if_2 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _tag_pool.get(_class);
+        _jspx_th_c_if_2 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _tag_pool.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
         _jspx_th_c_if_2.setPageContext(_jspx_page_context);
         _jspx_th_c_if_2.setParent(null);
-        Class _class0 = booleanTypeClass;
-        if (_class0 == null) {
-            try {
-                _class0 = Class.forName("java.lang.Boolean");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            booleanTypeClass = _class0;
-        }
-        _jspx_th_c_if_2.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!empty repositories}", _class0, pageContext, null, false)).booleanValue());
+        _jspx_th_c_if_2.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!empty repositories}", Boolean.class, pageContext, null, false)).booleanValue());
         int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
         if (_jspx_eval_c_if_2 != Tag.SKIP_BODY) {
             do {
                 out.write("<input type=\"submit\" value=\"Search for Plugins\" />\n      <br /><b>Optional Authentication:</b>\n         User: <input type=\"text\" name=\"username\" value=\"");
-                Class _class1 = stringTypeClass;
-                if (_class1 == null) {
-                    try {
-                        _class1 = Class.forName("java.lang.String");
-                    } catch (ClassNotFoundException cnfe) {
-                        throw new NoClassDefFoundError(cnfe.getMessage());
-                    }
-                    stringTypeClass = _class1;
-                }
                 // Stored user and password values are escaped because they land inside
                 // double-quoted value attributes. A quote in them becomes &#034; and does not end
                 // the attribute.
-                out.write(escapeXml((String) PageContextImpl.proprietaryEvaluate("${repouser}", _class1, pageContext, null, false)));
+                out.write(escapeXml((String) PageContextImpl.proprietaryEvaluate("${repouser}", String.class, pageContext, null, false)));
                 out.write("\" size=\"12\" maxlength=\"200\" />\n         Password: <input type=\"password\" name=\"password\" value=\"");
-                Class _class2 = stringTypeClass;
-                if (_class2 == null) {
-                    try {
-                        _class2 = Class.forName("java.lang.String");
-                    } catch (ClassNotFoundException cnfe) {
-                        throw new NoClassDefFoundError(cnfe.getMessage());
-                    }
-                    stringTypeClass = _class2;
-                }
-                out.write(escapeXml((String) PageContextImpl.proprietaryEvaluate("${repopass}", _class2, pageContext, null, false)));
+                out.write(escapeXml((String) PageContextImpl.proprietaryEvaluate("${repopass}", String.class, pageContext, null, false)));
                 // maxlength limits what the browser lets the user type to 200 characters. It does
                 // not limit the prefilled value.
                 out.write("\" size=\"12\" maxlength=\"200\" />\n    ");
@@ -789,16 +583,7 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
         //  portlet:namespace
         org.apache.pluto.tags.NamespaceTag _jspx_th_pluto_namespace_1 = null;
         TagHandlerPool _tag_pool = _jspx_tagPool_pluto_namespace_nobody;
-        Class _class = namespaceTagClass;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.apache.pluto.tags.NamespaceTag");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            namespaceTagClass = _class;
-        }
-        _jspx_th_pluto_namespace_1 = (org.apache.pluto.tags.NamespaceTag) _tag_pool.get(_class);
+        _jspx_th_pluto_namespace_1 = (org.apache.pluto.tags.NamespaceTag) _tag_pool.get(org.apache.pluto.tags.NamespaceTag.class);
         _jspx_th_pluto_namespace_1.setPageContext(_jspx_page_context);
         _jspx_th_pluto_namespace_1.setParent(null);
         _jspx_th_pluto_namespace_1.doStartTag();
@@ -820,16 +605,7 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
         //  portlet:actionURL
         org.apache.pluto.tags.ActionURLTag _jspx_th_pluto_actionURL_3 = null;
         TagHandlerPool _tag_pool = _jspx_tagPool_pluto_actionURL_nobody;
-        Class _class = actionUrlTagClass;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.apache.pluto.tags.ActionURLTag");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            actionUrlTagClass = _class;
-        }
-        _jspx_th_pluto_actionURL_3 = (org.apache.pluto.tags.ActionURLTag) _tag_pool.get(_class);
+        _jspx_th_pluto_actionURL_3 = (org.apache.pluto.tags.ActionURLTag) _tag_pool.get(org.apache.pluto.tags.ActionURLTag.class);
         _jspx_th_pluto_actionURL_3.setPageContext(_jspx_page_context);
         _jspx_th_pluto_actionURL_3.setParent(null);
         _jspx_th_pluto_actionURL_3.doStartTag();
@@ -852,16 +628,7 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
         //  c:forEach
         org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_1 = null;
         TagHandlerPool _tag_pool = _jspx_tagPool_c_forEach_var_items;
-        Class _class = forEachTagClass;
-        if (_class == null) {
-            try {
-                _class = Class.forName("org.apache.taglibs.standard.tag.rt.core.ForEachTag");
-            } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            forEachTagClass = _class;
-        }
-        _jspx_th_c_forEach_1 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) _tag_pool.get(_class);
+        _jspx_th_c_forEach_1 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) _tag_pool.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
         _jspx_th_c_forEach_1.setPageContext(_jspx_page_context);
         _jspx_th_c_forEach_1.setParent(null);
         _jspx_th_c_forEach_1.setVar("config");
@@ -874,18 +641,9 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
             if (_jspx_eval_c_forEach_1 != Tag.SKIP_BODY) {
                 do {
                     out.write("<option>");
-                    Class _class0 = stringTypeClass;
-                    if (_class0 == null) {
-                        try {
-                            _class0 = Class.forName("java.lang.String");
-                        } catch (ClassNotFoundException cnfe) {
-                            throw new NoClassDefFoundError(cnfe.getMessage());
-                        }
-                        stringTypeClass = _class0;
-                    }
                     // configID is coerced to a String by EL before escaping. A null result becomes
                     // an empty option.
-                    out.write(escapeXml((String) PageContextImpl.proprietaryEvaluate("${config.configID}", _class0, pageContext, null, false)));
+                    out.write(escapeXml((String) PageContextImpl.proprietaryEvaluate("${config.configID}", String.class, pageContext, null, false)));
                     out.write("</option>\n      ");
                     int evalDoAfterBody = _jspx_th_c_forEach_1.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
