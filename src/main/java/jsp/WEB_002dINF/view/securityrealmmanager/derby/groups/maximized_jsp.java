@@ -40,26 +40,8 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
   private ExpressionFactory _el_expressionfactory;
   private InstanceManager _jsp_instanceManager;
 
-  static Class _class_portletDefineObjects = null;
-  static Class _class_string = null;
-  static Class _class_portletActionURL = null;
-  static Class _class_portletParam = null;
-  static Class _class_forEach = null;
-  static Class _class_object = null;
-  
   public Object getDependants() {
     return _jspx_dependants;
-  }
-
-  // Resolves a class by name on first use
-  private static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      // Turns the checked exception into an error so lookups can sit inside expressions without a
-      // throws clause.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
   // Escapes text for safe output inside HTML markup
@@ -127,8 +109,7 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
       out = pageContext.getOut();
       _jspx_out = out;
 
-      // The class is looked up once and cached in the static field; later calls reuse it.
-      DefineObjectsTag _jspx_th_portletDefineObjects_0 = (DefineObjectsTag) _jspx_tagPool_portletDefineObjects.get(_class_portletDefineObjects==null?(_class_portletDefineObjects = classForName("org.apache.pluto.tags.DefineObjectsTag")):_class_portletDefineObjects);
+      DefineObjectsTag _jspx_th_portletDefineObjects_0 = (DefineObjectsTag) _jspx_tagPool_portletDefineObjects.get(DefineObjectsTag.class);
       _jspx_th_portletDefineObjects_0.setPageContext(_jspx_page_context);
       _jspx_th_portletDefineObjects_0.setParent(null);
       _jspx_th_portletDefineObjects_0.doStartTag();
@@ -150,7 +131,7 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
       renderResponse = (javax.portlet.RenderResponse) _jspx_page_context.findAttribute("renderResponse");
       portletConfig = (javax.portlet.PortletConfig) _jspx_page_context.findAttribute("portletConfig");
       out.write("<table width=\"100%\">\n    ");
-      out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${message}", _class_string==null?(_class_string = classForName("java.lang.String")):_class_string, _jspx_page_context, null, false));
+      out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${message}", String.class, _jspx_page_context, null, false));
       out.write("<tr>\n        <td><a href=\"");
       // A true result means a nested tag asked to skip the rest of the page, so no more markup is
       // written.
@@ -185,7 +166,7 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_portletActionURL_0(PageContext _jspx_page_context)
           throws Throwable {
     _jspx_page_context.getOut();
-    ActionURLTag _jspx_th_portletActionURL_0 = (ActionURLTag) _jspx_tagPool_portletActionURL_portletMode.get(_class_portletActionURL==null?(_class_portletActionURL = classForName("org.apache.pluto.tags.ActionURLTag")):_class_portletActionURL);
+    ActionURLTag _jspx_th_portletActionURL_0 = (ActionURLTag) _jspx_tagPool_portletActionURL_portletMode.get(ActionURLTag.class);
     _jspx_th_portletActionURL_0.setPageContext(_jspx_page_context);
     _jspx_th_portletActionURL_0.setParent(null);
     _jspx_th_portletActionURL_0.setPortletMode("view");
@@ -211,7 +192,7 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_portletParam_0(JspTag _jspx_th_portletActionURL_0, PageContext _jspx_page_context)
           throws Throwable {
     _jspx_page_context.getOut();
-    ParamTag _jspx_th_portletParam_0 = (ParamTag) _jspx_tagPool_portletParam_value_name.get(_class_portletParam==null?(_class_portletParam = classForName("org.apache.pluto.tags.ParamTag")):_class_portletParam);
+    ParamTag _jspx_th_portletParam_0 = (ParamTag) _jspx_tagPool_portletParam_value_name.get(ParamTag.class);
     _jspx_th_portletParam_0.setPageContext(_jspx_page_context);
     // The parameter tag gets the URL tag as parent so the parameter is added to that URL.
     _jspx_th_portletParam_0.setParent((Tag) _jspx_th_portletActionURL_0);
@@ -234,12 +215,12 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(_class_forEach==null?(_class_forEach = classForName("org.apache.taglibs.standard.tag.rt.core.ForEachTag")):_class_forEach);
+    ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
     _jspx_th_c_forEach_0.setPageContext(_jspx_page_context);
     _jspx_th_c_forEach_0.setParent(null);
     _jspx_th_c_forEach_0.setVar("group");
     // The items expression is evaluated once, before the loop starts.
-    _jspx_th_c_forEach_0.setItems(new org.apache.jasper.el.JspValueExpression("/WEB-INF/view/securityrealmmanager/derby/groups/maximized.jsp(30,4) '${groups}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"${groups}", _class_object==null?(_class_object = classForName("java.lang.Object")):_class_object)).getValue(pageContext.getELContext()));
+    _jspx_th_c_forEach_0.setItems(new org.apache.jasper.el.JspValueExpression("/WEB-INF/view/securityrealmmanager/derby/groups/maximized.jsp(30,4) '${groups}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"${groups}", Object.class)).getValue(pageContext.getELContext()));
     // A one-element array so nested tag methods can change the same count that the catch block
     // reads.
     int[] _jspx_push_body_count_c_forEach_0 = new int[] { 0 };
@@ -253,9 +234,9 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
           out.write("\">");
           // The expression is coerced to String, so a missing key comes out as empty text rather
           // than null before escaping.
-          out.write(escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${group.key}", _class_string==null?(_class_string = classForName("java.lang.String")):_class_string, _jspx_page_context, null, false)));
+          out.write(escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${group.key}", String.class, _jspx_page_context, null, false)));
           out.write("</a></td>\n            <td width=\"150\">");
-          out.write(escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${group.value}", _class_string==null?(_class_string = classForName("java.lang.String")):_class_string, _jspx_page_context, null, false)));
+          out.write(escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${group.value}", String.class, _jspx_page_context, null, false)));
           out.write("</td>\n            <td><a href=\"");
           if (_jspx_meth_portletActionURL_2(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
             return true;
@@ -290,7 +271,7 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_portletActionURL_1(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
     _jspx_page_context.getOut();
-    ActionURLTag _jspx_th_portletActionURL_1 = (ActionURLTag) _jspx_tagPool_portletActionURL_portletMode.get(_class_portletActionURL==null?(_class_portletActionURL = classForName("org.apache.pluto.tags.ActionURLTag")):_class_portletActionURL);
+    ActionURLTag _jspx_th_portletActionURL_1 = (ActionURLTag) _jspx_tagPool_portletActionURL_portletMode.get(ActionURLTag.class);
     _jspx_th_portletActionURL_1.setPageContext(_jspx_page_context);
     _jspx_th_portletActionURL_1.setParent((Tag) _jspx_th_c_forEach_0);
     _jspx_th_portletActionURL_1.setPortletMode("view");
@@ -317,7 +298,7 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_portletParam_1(JspTag _jspx_th_portletActionURL_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
     _jspx_page_context.getOut();
-    ParamTag _jspx_th_portletParam_1 = (ParamTag) _jspx_tagPool_portletParam_value_name.get(_class_portletParam==null?(_class_portletParam = classForName("org.apache.pluto.tags.ParamTag")):_class_portletParam);
+    ParamTag _jspx_th_portletParam_1 = (ParamTag) _jspx_tagPool_portletParam_value_name.get(ParamTag.class);
     _jspx_th_portletParam_1.setPageContext(_jspx_page_context);
     _jspx_th_portletParam_1.setParent((Tag) _jspx_th_portletActionURL_1);
     _jspx_th_portletParam_1.setName("action");
@@ -334,12 +315,12 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_portletParam_2(JspTag _jspx_th_portletActionURL_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
     _jspx_page_context.getOut();
-    ParamTag _jspx_th_portletParam_2 = (ParamTag) _jspx_tagPool_portletParam_value_name.get(_class_portletParam==null?(_class_portletParam = classForName("org.apache.pluto.tags.ParamTag")):_class_portletParam);
+    ParamTag _jspx_th_portletParam_2 = (ParamTag) _jspx_tagPool_portletParam_value_name.get(ParamTag.class);
     _jspx_th_portletParam_2.setPageContext(_jspx_page_context);
     _jspx_th_portletParam_2.setParent((Tag) _jspx_th_portletActionURL_1);
     _jspx_th_portletParam_2.setName("group");
     // Read from the current loop element, so it must run inside the forEach body.
-    _jspx_th_portletParam_2.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${group.key}", _class_string==null?(_class_string = classForName("java.lang.String")):_class_string, _jspx_page_context, null, false));
+    _jspx_th_portletParam_2.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${group.key}", String.class, _jspx_page_context, null, false));
     _jspx_th_portletParam_2.doStartTag();
     if (_jspx_th_portletParam_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_portletParam_value_name.reuse(_jspx_th_portletParam_2);
@@ -357,7 +338,7 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_page_context.getOut();
     // Handlers with a portlet mode and handlers without one come from separate pools, so one taken
     // here has never had a mode set on it.
-    ActionURLTag _jspx_th_portletActionURL_2 = (ActionURLTag) _jspx_tagPool_portletActionURL.get(_class_portletActionURL==null?(_class_portletActionURL = classForName("org.apache.pluto.tags.ActionURLTag")):_class_portletActionURL);
+    ActionURLTag _jspx_th_portletActionURL_2 = (ActionURLTag) _jspx_tagPool_portletActionURL.get(ActionURLTag.class);
     _jspx_th_portletActionURL_2.setPageContext(_jspx_page_context);
     _jspx_th_portletActionURL_2.setParent((Tag) _jspx_th_c_forEach_0);
     int _jspx_eval_portletActionURL_2 = _jspx_th_portletActionURL_2.doStartTag();
@@ -383,11 +364,11 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_portletParam_3(JspTag _jspx_th_portletActionURL_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
     _jspx_page_context.getOut();
-    ParamTag _jspx_th_portletParam_3 = (ParamTag) _jspx_tagPool_portletParam_value_name.get(_class_portletParam==null?(_class_portletParam = classForName("org.apache.pluto.tags.ParamTag")):_class_portletParam);
+    ParamTag _jspx_th_portletParam_3 = (ParamTag) _jspx_tagPool_portletParam_value_name.get(ParamTag.class);
     _jspx_th_portletParam_3.setPageContext(_jspx_page_context);
     _jspx_th_portletParam_3.setParent((Tag) _jspx_th_portletActionURL_2);
     _jspx_th_portletParam_3.setName("group");
-    _jspx_th_portletParam_3.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${group.key}", _class_string==null?(_class_string = classForName("java.lang.String")):_class_string, _jspx_page_context, null, false));
+    _jspx_th_portletParam_3.setValue((java.lang.String) PageContextImpl.proprietaryEvaluate("${group.key}", String.class, _jspx_page_context, null, false));
     _jspx_th_portletParam_3.doStartTag();
     if (_jspx_th_portletParam_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_portletParam_value_name.reuse(_jspx_th_portletParam_3);
@@ -400,7 +381,7 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_portletParam_4(JspTag _jspx_th_portletActionURL_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
     _jspx_page_context.getOut();
-    ParamTag _jspx_th_portletParam_4 = (ParamTag) _jspx_tagPool_portletParam_value_name.get(_class_portletParam==null?(_class_portletParam = classForName("org.apache.pluto.tags.ParamTag")):_class_portletParam);
+    ParamTag _jspx_th_portletParam_4 = (ParamTag) _jspx_tagPool_portletParam_value_name.get(ParamTag.class);
     _jspx_th_portletParam_4.setPageContext(_jspx_page_context);
     _jspx_th_portletParam_4.setParent((Tag) _jspx_th_portletActionURL_2);
     _jspx_th_portletParam_4.setName("action");
