@@ -21,7 +21,6 @@ import org.apache.InstanceManager;
 import org.apache.jasper.el.JspValueExpression;
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspSourceDependent;
-import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.pluto.tags.ActionURLTag;
 import org.apache.pluto.tags.DefineObjectsTag;
 import org.apache.pluto.tags.ParamTag;
@@ -101,7 +100,7 @@ public final class maximized_jsp
             _jspx_out = out;
 
 {
-            TagHandlerPool _jspx_th_portlet_defineObjects_0_pp = _jspx_tagPool_portlet_defineObjects_nobody;DefineObjectsTag _jspx_th_portlet_defineObjects_0 = (DefineObjectsTag) _jspx_th_portlet_defineObjects_0_pp.get(DefineObjectsTag.class);
+            DefineObjectsTag _jspx_th_portlet_defineObjects_0 = (DefineObjectsTag) _jspx_tagPool_portlet_defineObjects_nobody.get(DefineObjectsTag.class);
         _jspx_th_portlet_defineObjects_0.setPageContext(_jspx_page_context);
         _jspx_th_portlet_defineObjects_0.setParent(null);
         {
@@ -115,7 +114,7 @@ public final class maximized_jsp
                 // block still releases the page context.
                 if (_jspx_th_portlet_defineObjects_0.doEndTag()==Tag.SKIP_PAGE)
             {
-                _jspx_th_portlet_defineObjects_0_pp.reuse(_jspx_th_portlet_defineObjects_0);
+                _jspx_tagPool_portlet_defineObjects_nobody.reuse(_jspx_th_portlet_defineObjects_0);
                 return;
             }
             // Looked up again after doEndTag so these variables hold whatever the tag has set by
@@ -123,7 +122,7 @@ public final class maximized_jsp
             renderRequest=(RenderRequest)_jspx_page_context.findAttribute("renderRequest");
             renderResponse=(RenderResponse)_jspx_page_context.findAttribute("renderResponse");
             portletConfig=(PortletConfig)_jspx_page_context.findAttribute("portletConfig");
-            _jspx_th_portlet_defineObjects_0_pp.reuse(_jspx_th_portlet_defineObjects_0);
+            _jspx_tagPool_portlet_defineObjects_nobody.reuse(_jspx_th_portlet_defineObjects_0);
             out.write("<table width=\"100%\" cellspacing=\"5\">\n    ");
             out.write(
                     (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${message}", java.lang.String.class, _jspx_page_context, null, false));
@@ -174,7 +173,7 @@ public final class maximized_jsp
             throws Throwable {
         _jspx_page_context.getOut();
         {
-            TagHandlerPool _jspx_th_portlet_actionURL_0_pp = _jspx_tagPool_portlet_actionURL_portletMode;ActionURLTag _jspx_th_portlet_actionURL_0 = (ActionURLTag) _jspx_th_portlet_actionURL_0_pp.get(ActionURLTag.class);
+            ActionURLTag _jspx_th_portlet_actionURL_0 = (ActionURLTag) _jspx_tagPool_portlet_actionURL_portletMode.get(ActionURLTag.class);
             _jspx_th_portlet_actionURL_0.setPageContext(_jspx_page_context);
             _jspx_th_portlet_actionURL_0.setParent(null);
             _jspx_th_portlet_actionURL_0.setPortletMode("view");
@@ -203,7 +202,7 @@ public final class maximized_jsp
             throws Throwable {
         _jspx_page_context.getOut();
         {
-            TagHandlerPool _jspx_th_portlet_param_0_pp = _jspx_tagPool_portlet_param_value_name_nobody;ParamTag _jspx_th_portlet_param_0 = (ParamTag) _jspx_th_portlet_param_0_pp.get(ParamTag.class);
+            ParamTag _jspx_th_portlet_param_0 = (ParamTag) _jspx_tagPool_portlet_param_value_name_nobody.get(ParamTag.class);
             _jspx_th_portlet_param_0.setPageContext(_jspx_page_context);
             // The parent link lets the parameter tag find the enclosing URL tag.
             _jspx_th_portlet_param_0.setParent((Tag) parent);
@@ -227,7 +226,7 @@ public final class maximized_jsp
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         {
-            TagHandlerPool _jspx_th_c_forEach_0_pp = _jspx_tagPool_c_forEach_var_items;ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_th_c_forEach_0_pp.get(ForEachTag.class);
+            ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
             _jspx_th_c_forEach_0.setPageContext(_jspx_page_context);
             _jspx_th_c_forEach_0.setParent(null);
             _jspx_th_c_forEach_0.setVar("user");
@@ -295,7 +294,7 @@ public final class maximized_jsp
             throws Throwable {
         _jspx_page_context.getOut();
         {
-            TagHandlerPool _jspx_th_portlet_actionURL_1_pp = _jspx_tagPool_portlet_actionURL_portletMode;ActionURLTag _jspx_th_portlet_actionURL_1 = (ActionURLTag) _jspx_th_portlet_actionURL_1_pp.get(ActionURLTag.class);
+            ActionURLTag _jspx_th_portlet_actionURL_1 = (ActionURLTag) _jspx_tagPool_portlet_actionURL_portletMode.get(ActionURLTag.class);
             _jspx_th_portlet_actionURL_1.setPageContext(_jspx_page_context);
             _jspx_th_portlet_actionURL_1.setParent((Tag) parent);
             _jspx_th_portlet_actionURL_1.setPortletMode("view");
@@ -324,7 +323,7 @@ public final class maximized_jsp
             throws Throwable {
         _jspx_page_context.getOut();
         {
-            TagHandlerPool _jspx_th_portlet_param_1_pp = _jspx_tagPool_portlet_param_value_name_nobody;ParamTag _jspx_th_portlet_param_1 = (ParamTag) _jspx_th_portlet_param_1_pp.get(ParamTag.class);
+            ParamTag _jspx_th_portlet_param_1 = (ParamTag) _jspx_tagPool_portlet_param_value_name_nobody.get(ParamTag.class);
             _jspx_th_portlet_param_1.setPageContext(_jspx_page_context);
             _jspx_th_portlet_param_1.setParent((Tag) parent);
             _jspx_th_portlet_param_1.setName("action");
@@ -343,7 +342,7 @@ public final class maximized_jsp
             throws Throwable {
         _jspx_page_context.getOut();
         {
-            TagHandlerPool _jspx_th_portlet_param_2_pp = _jspx_tagPool_portlet_param_value_name_nobody;ParamTag _jspx_th_portlet_param_2 = (ParamTag) _jspx_th_portlet_param_2_pp.get(ParamTag.class);
+            ParamTag _jspx_th_portlet_param_2 = (ParamTag) _jspx_tagPool_portlet_param_value_name_nobody.get(ParamTag.class);
             _jspx_th_portlet_param_2.setPageContext(_jspx_page_context);
             _jspx_th_portlet_param_2.setParent((Tag) parent);
             _jspx_th_portlet_param_2.setName("userId");
@@ -367,7 +366,7 @@ public final class maximized_jsp
             throws Throwable {
         _jspx_page_context.getOut();
         {
-            TagHandlerPool _jspx_th_portlet_actionURL_2_pp = _jspx_tagPool_portlet_actionURL;ActionURLTag _jspx_th_portlet_actionURL_2 = (ActionURLTag) _jspx_th_portlet_actionURL_2_pp.get(ActionURLTag.class);
+            ActionURLTag _jspx_th_portlet_actionURL_2 = (ActionURLTag) _jspx_tagPool_portlet_actionURL.get(ActionURLTag.class);
             _jspx_th_portlet_actionURL_2.setPageContext(_jspx_page_context);
             _jspx_th_portlet_actionURL_2.setParent((Tag) parent);
             int _jspx_eval_portlet_actionURL_2 = _jspx_th_portlet_actionURL_2.doStartTag();
@@ -395,7 +394,7 @@ public final class maximized_jsp
             throws Throwable {
         _jspx_page_context.getOut();
         {
-            TagHandlerPool _jspx_th_portlet_param_3_pp = _jspx_tagPool_portlet_param_value_name_nobody;ParamTag _jspx_th_portlet_param_3 = (ParamTag) _jspx_th_portlet_param_3_pp.get(ParamTag.class);
+            ParamTag _jspx_th_portlet_param_3 = (ParamTag) _jspx_tagPool_portlet_param_value_name_nobody.get(ParamTag.class);
             _jspx_th_portlet_param_3.setPageContext(_jspx_page_context);
             _jspx_th_portlet_param_3.setParent((Tag) parent);
             _jspx_th_portlet_param_3.setName("userId");
@@ -415,7 +414,7 @@ public final class maximized_jsp
             throws Throwable {
         _jspx_page_context.getOut();
         {
-            TagHandlerPool _jspx_th_portlet_param_4_pp = _jspx_tagPool_portlet_param_value_name_nobody;ParamTag _jspx_th_portlet_param_4 = (ParamTag) _jspx_th_portlet_param_4_pp.get(ParamTag.class);
+            ParamTag _jspx_th_portlet_param_4 = (ParamTag) _jspx_tagPool_portlet_param_value_name_nobody.get(ParamTag.class);
             _jspx_th_portlet_param_4.setPageContext(_jspx_page_context);
             _jspx_th_portlet_param_4.setParent((Tag) parent);
             _jspx_th_portlet_param_4.setName("action");
