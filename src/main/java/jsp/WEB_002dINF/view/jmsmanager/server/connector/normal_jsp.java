@@ -282,7 +282,7 @@ public final class normal_jsp extends HttpJspBase
       if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY) {
         do {
           // alternate the row background between rows
-          if (doChooseState(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+          if (doChooseBackground(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
             return true;
           out.write("<tr>\n");
           out.write("            <td class=\"");
@@ -366,7 +366,7 @@ public final class normal_jsp extends HttpJspBase
   /**
    * Flips backgroundClass between MediumBackground and LightBackground before each row is written.
    */
-  private boolean doChooseState(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
+  private boolean doChooseBackground(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
                throws Throwable {
     _jspx_page_context.getOut();
     // c:choose
