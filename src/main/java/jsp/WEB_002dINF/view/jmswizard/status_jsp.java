@@ -51,7 +51,7 @@ public final class status_jsp extends HttpJspBase
    * There is one handler pool for each distinct pairing of tag and attribute set. For example,
    * forEach with and without varStatus use separate pools.
    */
-  private TagHandlerPool _jspx_tagPool_pluto_defineObjects_nobody;
+  private TagHandlerPool _jspx_tagPool_portlet_defineObjects_nobody;
   private TagHandlerPool _jspx_tagPool_c_choose;
   private TagHandlerPool _jspx_tagPool_c_when_test;
   private TagHandlerPool _jspx_tagPool_c_otherwise;
@@ -75,7 +75,7 @@ public final class status_jsp extends HttpJspBase
    * then shared by all requests.
    */
   public void _jspInit() {
-    _jspx_tagPool_pluto_defineObjects_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_portlet_defineObjects_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_choose = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_when_test = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_otherwise = TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -98,7 +98,7 @@ public final class status_jsp extends HttpJspBase
    * here.
    */
   public void _jspDestroy() {
-    _jspx_tagPool_pluto_defineObjects_nobody.release();
+    _jspx_tagPool_portlet_defineObjects_nobody.release();
     _jspx_tagPool_c_choose.release();
     _jspx_tagPool_c_when_test.release();
     _jspx_tagPool_c_otherwise.release();
@@ -142,10 +142,10 @@ public final class status_jsp extends HttpJspBase
       _jspx_out = out;
 
       //  portlet:defineObjects
-      DefineObjectsTag _jspx_th_pluto_defineObjects_0 = (DefineObjectsTag) _jspx_tagPool_pluto_defineObjects_nobody.get(DefineObjectsTag.class);
-      _jspx_th_pluto_defineObjects_0.setPageContext(_jspx_page_context);
-      _jspx_th_pluto_defineObjects_0.setParent(null);
-      _jspx_th_pluto_defineObjects_0.doStartTag();
+      DefineObjectsTag _jspx_th_portlet_defineObjects_0 = (DefineObjectsTag) _jspx_tagPool_portlet_defineObjects_nobody.get(DefineObjectsTag.class);
+      _jspx_th_portlet_defineObjects_0.setPageContext(_jspx_page_context);
+      _jspx_th_portlet_defineObjects_0.setParent(null);
+      _jspx_th_portlet_defineObjects_0.doStartTag();
       // The portlet objects are read right after the start tag, because the tag may publish them
       // there. They are read again after the end tag, because it may also set or replace them in
       // that phase.
@@ -154,8 +154,8 @@ public final class status_jsp extends HttpJspBase
       portletConfig = (PortletConfig) _jspx_page_context.findAttribute("portletConfig");
       // If the tag asks to skip the rest of the page, its handler still goes back to the pool
       // before returning. Otherwise one pooled instance would leak on every such request.
-      if (_jspx_th_pluto_defineObjects_0.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_tagPool_pluto_defineObjects_nobody.reuse(_jspx_th_pluto_defineObjects_0);
+      if (_jspx_th_portlet_defineObjects_0.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_tagPool_portlet_defineObjects_nobody.reuse(_jspx_th_portlet_defineObjects_0);
         return;
       }
       // This second read picks up anything the end tag changed. Code below must use these values,
@@ -163,7 +163,7 @@ public final class status_jsp extends HttpJspBase
       renderRequest = (RenderRequest) _jspx_page_context.findAttribute("renderRequest");
       renderResponse = (RenderResponse) _jspx_page_context.findAttribute("renderResponse");
       portletConfig = (PortletConfig) _jspx_page_context.findAttribute("portletConfig");
-      _jspx_tagPool_pluto_defineObjects_nobody.reuse(_jspx_th_pluto_defineObjects_0);
+      _jspx_tagPool_portlet_defineObjects_nobody.reuse(_jspx_th_portlet_defineObjects_0);
 
       out.write("<p><b>JMS Resource Group</b> -- Current Progress</p>\n\n");
       // Each helper returns true when a tag asked to skip the rest of the page. The caller must
