@@ -118,9 +118,7 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
             out = pageContext.getOut();
             _jspx_out = out;
             {
-                DefineObjectsTag _jspx_th_pluto_defineObjects_0 = null;
-                TagHandlerPool _tag_pool = _jspx_tagPool_pluto_defineObjects_nobody;
-                _jspx_th_pluto_defineObjects_0 = (DefineObjectsTag) _tag_pool.get(DefineObjectsTag.class);
+                DefineObjectsTag _jspx_th_pluto_defineObjects_0 = (DefineObjectsTag) _jspx_tagPool_pluto_defineObjects_nobody.get(DefineObjectsTag.class);
                 _jspx_th_pluto_defineObjects_0.setPageContext(_jspx_page_context);
                 _jspx_th_pluto_defineObjects_0.setParent(null);
                 _jspx_th_pluto_defineObjects_0.doStartTag();
@@ -135,13 +133,13 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
                 // On SKIP_PAGE the handler goes back to the pool before the early return, because
                 // no finally block covers this block.
                 if (_jspx_th_pluto_defineObjects_0.doEndTag() == Tag.SKIP_PAGE) {
-                    _tag_pool.reuse(_jspx_th_pluto_defineObjects_0);
+                    _jspx_tagPool_pluto_defineObjects_nobody.reuse(_jspx_th_pluto_defineObjects_0);
                     return;
                 }
                 renderRequest = (RenderRequest) _jspx_page_context.findAttribute("renderRequest");
                 renderResponse = (RenderResponse) _jspx_page_context.findAttribute("renderResponse");
                 portletConfig = (PortletConfig) _jspx_page_context.findAttribute("portletConfig");
-                _tag_pool.reuse(_jspx_th_pluto_defineObjects_0);
+                _jspx_tagPool_pluto_defineObjects_nobody.reuse(_jspx_th_pluto_defineObjects_0);
             }
             // The form name is the portlet namespace followed by "PluginForm". This keeps the name
             // distinct when several portlets share one page.
@@ -213,17 +211,15 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
             throws Throwable {
         _jspx_page_context.getOut();
         //  portlet:namespace
-        org.apache.pluto.tags.NamespaceTag _jspx_th_pluto_namespace_0 = null;
-        TagHandlerPool _tag_pool = _jspx_tagPool_pluto_namespace_nobody;
-        _jspx_th_pluto_namespace_0 = (org.apache.pluto.tags.NamespaceTag) _tag_pool.get(org.apache.pluto.tags.NamespaceTag.class);
+        org.apache.pluto.tags.NamespaceTag _jspx_th_pluto_namespace_0 = (org.apache.pluto.tags.NamespaceTag) _jspx_tagPool_pluto_namespace_nobody.get(org.apache.pluto.tags.NamespaceTag.class);
         _jspx_th_pluto_namespace_0.setPageContext(_jspx_page_context);
         _jspx_th_pluto_namespace_0.setParent(null);
         _jspx_th_pluto_namespace_0.doStartTag();
         if (_jspx_th_pluto_namespace_0.doEndTag() == Tag.SKIP_PAGE) {
-            _tag_pool.reuse(_jspx_th_pluto_namespace_0);
+            _jspx_tagPool_pluto_namespace_nobody.reuse(_jspx_th_pluto_namespace_0);
             return true;
         }
-        _tag_pool.reuse(_jspx_th_pluto_namespace_0);
+        _jspx_tagPool_pluto_namespace_nobody.reuse(_jspx_th_pluto_namespace_0);
         return false;
     }
 
@@ -235,17 +231,15 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
             throws Throwable {
         _jspx_page_context.getOut();
         //  portlet:actionURL
-        org.apache.pluto.tags.ActionURLTag _jspx_th_pluto_actionURL_0 = null;
-        TagHandlerPool _tag_pool = _jspx_tagPool_pluto_actionURL_nobody;
-        _jspx_th_pluto_actionURL_0 = (org.apache.pluto.tags.ActionURLTag) _tag_pool.get(org.apache.pluto.tags.ActionURLTag.class);
+        org.apache.pluto.tags.ActionURLTag _jspx_th_pluto_actionURL_0 = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_nobody.get(org.apache.pluto.tags.ActionURLTag.class);
         _jspx_th_pluto_actionURL_0.setPageContext(_jspx_page_context);
         _jspx_th_pluto_actionURL_0.setParent(null);
         _jspx_th_pluto_actionURL_0.doStartTag();
         if (_jspx_th_pluto_actionURL_0.doEndTag() == Tag.SKIP_PAGE) {
-            _tag_pool.reuse(_jspx_th_pluto_actionURL_0);
+            _jspx_tagPool_pluto_actionURL_nobody.reuse(_jspx_th_pluto_actionURL_0);
             return true;
         }
-        _tag_pool.reuse(_jspx_th_pluto_actionURL_0);
+        _jspx_tagPool_pluto_actionURL_nobody.reuse(_jspx_th_pluto_actionURL_0);
         return false;
     }
 
@@ -258,9 +252,7 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:forEach
-        org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_0 = null;
-        TagHandlerPool _tag_pool = _jspx_tagPool_c_forEach_var_items;
-        _jspx_th_c_forEach_0 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) _tag_pool.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
+        org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_0 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) _jspx_tagPool_c_forEach_var_items.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
         _jspx_th_c_forEach_0.setPageContext(_jspx_page_context);
         _jspx_th_c_forEach_0.setParent(null);
         _jspx_th_c_forEach_0.setVar("repo");
@@ -301,7 +293,7 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
             _jspx_th_c_forEach_0.doCatch(_jspx_exception);
         } finally {
             _jspx_th_c_forEach_0.doFinally();
-            _tag_pool.reuse(_jspx_th_c_forEach_0);
+            _jspx_tagPool_c_forEach_var_items.reuse(_jspx_th_c_forEach_0);
         }
         return false;
     }
@@ -314,9 +306,7 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
-        org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = null;
-        TagHandlerPool _tag_pool = _jspx_tagPool_c_if_test;
-        _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _tag_pool.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+        org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
         _jspx_th_c_if_0.setPageContext(_jspx_page_context);
         _jspx_th_c_if_0.setParent((Tag) _jspx_th_c_forEach_0);
         // The expression is coerced to Boolean, and EL turns null into false, so booleanValue does
@@ -331,10 +321,10 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
             } while (true);
         }
         if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
-            _tag_pool.reuse(_jspx_th_c_if_0);
+            _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0);
             return true;
         }
-        _tag_pool.reuse(_jspx_th_c_if_0);
+        _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0);
         return false;
     }
 
@@ -346,9 +336,7 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
-        org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_1 = null;
-        TagHandlerPool _tag_pool = _jspx_tagPool_c_if_test;
-        _jspx_th_c_if_1 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _tag_pool.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+        org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_1 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
         _jspx_th_c_if_1.setPageContext(_jspx_page_context);
         _jspx_th_c_if_1.setParent(null);
         _jspx_th_c_if_1.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!empty repositories}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
@@ -361,10 +349,10 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
             } while (true);
         }
         if (_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE) {
-            _tag_pool.reuse(_jspx_th_c_if_1);
+            _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_1);
             return true;
         }
-        _tag_pool.reuse(_jspx_th_c_if_1);
+        _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_1);
         return false;
     }
 
@@ -377,9 +365,7 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
             throws Throwable {
         _jspx_page_context.getOut();
         //  portlet:actionURL
-        org.apache.pluto.tags.ActionURLTag _jspx_th_pluto_actionURL_1 = null;
-        TagHandlerPool _tag_pool = _jspx_tagPool_pluto_actionURL_portletMode_nobody;
-        _jspx_th_pluto_actionURL_1 = (org.apache.pluto.tags.ActionURLTag) _tag_pool.get(org.apache.pluto.tags.ActionURLTag.class);
+        org.apache.pluto.tags.ActionURLTag _jspx_th_pluto_actionURL_1 = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode_nobody.get(org.apache.pluto.tags.ActionURLTag.class);
         _jspx_th_pluto_actionURL_1.setPageContext(_jspx_page_context);
         _jspx_th_pluto_actionURL_1.setParent(null);
         _jspx_th_pluto_actionURL_1.setPortletMode("view");
@@ -397,10 +383,10 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
             } while (true);
         }
         if (_jspx_th_pluto_actionURL_1.doEndTag() == Tag.SKIP_PAGE) {
-            _tag_pool.reuse(_jspx_th_pluto_actionURL_1);
+            _jspx_tagPool_pluto_actionURL_portletMode_nobody.reuse(_jspx_th_pluto_actionURL_1);
             return true;
         }
-        _tag_pool.reuse(_jspx_th_pluto_actionURL_1);
+        _jspx_tagPool_pluto_actionURL_portletMode_nobody.reuse(_jspx_th_pluto_actionURL_1);
         return false;
     }
 
@@ -412,19 +398,17 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
             throws Throwable {
         _jspx_page_context.getOut();
         //  portlet:param
-        org.apache.pluto.tags.ParamTag _jspx_th_pluto_param_0 = null;
-        TagHandlerPool _tag_pool = _jspx_tagPool_pluto_param_value_name_nobody;
-        _jspx_th_pluto_param_0 = (org.apache.pluto.tags.ParamTag) _tag_pool.get(org.apache.pluto.tags.ParamTag.class);
+        org.apache.pluto.tags.ParamTag _jspx_th_pluto_param_0 = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
         _jspx_th_pluto_param_0.setPageContext(_jspx_page_context);
         _jspx_th_pluto_param_0.setParent((Tag) _jspx_th_pluto_actionURL_1);
         _jspx_th_pluto_param_0.setName("mode");
         _jspx_th_pluto_param_0.setValue("updateList-before");
         _jspx_th_pluto_param_0.doStartTag();
         if (_jspx_th_pluto_param_0.doEndTag() == Tag.SKIP_PAGE) {
-            _tag_pool.reuse(_jspx_th_pluto_param_0);
+            _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th_pluto_param_0);
             return true;
         }
-        _tag_pool.reuse(_jspx_th_pluto_param_0);
+        _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th_pluto_param_0);
         return false;
     }
 
@@ -437,19 +421,17 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  portlet:param
-        org.apache.pluto.tags.ParamTag _jspx_th_pluto_param_1 = null;
-        TagHandlerPool _tag_pool = _jspx_tagPool_pluto_param_value_name_nobody;
-        _jspx_th_pluto_param_1 = (org.apache.pluto.tags.ParamTag) _tag_pool.get(org.apache.pluto.tags.ParamTag.class);
+        org.apache.pluto.tags.ParamTag _jspx_th_pluto_param_1 = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
         _jspx_th_pluto_param_1.setPageContext(_jspx_page_context);
         _jspx_th_pluto_param_1.setParent((Tag) _jspx_th_pluto_actionURL_1);
         _jspx_th_pluto_param_1.setName("repository");
         _jspx_th_pluto_param_1.setValue((String) PageContextImpl.proprietaryEvaluate("${repository}", String.class, pageContext, null, false));
         _jspx_th_pluto_param_1.doStartTag();
         if (_jspx_th_pluto_param_1.doEndTag() == Tag.SKIP_PAGE) {
-            _tag_pool.reuse(_jspx_th_pluto_param_1);
+            _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th_pluto_param_1);
             return true;
         }
-        _tag_pool.reuse(_jspx_th_pluto_param_1);
+        _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th_pluto_param_1);
         return false;
     }
 
@@ -461,9 +443,7 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
             throws Throwable {
         _jspx_page_context.getOut();
         //  portlet:actionURL
-        org.apache.pluto.tags.ActionURLTag _jspx_th_pluto_actionURL_2 = null;
-        TagHandlerPool _tag_pool = _jspx_tagPool_pluto_actionURL_portletMode_nobody;
-        _jspx_th_pluto_actionURL_2 = (org.apache.pluto.tags.ActionURLTag) _tag_pool.get(org.apache.pluto.tags.ActionURLTag.class);
+        org.apache.pluto.tags.ActionURLTag _jspx_th_pluto_actionURL_2 = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode_nobody.get(org.apache.pluto.tags.ActionURLTag.class);
         _jspx_th_pluto_actionURL_2.setPageContext(_jspx_page_context);
         _jspx_th_pluto_actionURL_2.setParent(null);
         _jspx_th_pluto_actionURL_2.setPortletMode("view");
@@ -479,10 +459,10 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
             } while (true);
         }
         if (_jspx_th_pluto_actionURL_2.doEndTag() == Tag.SKIP_PAGE) {
-            _tag_pool.reuse(_jspx_th_pluto_actionURL_2);
+            _jspx_tagPool_pluto_actionURL_portletMode_nobody.reuse(_jspx_th_pluto_actionURL_2);
             return true;
         }
-        _tag_pool.reuse(_jspx_th_pluto_actionURL_2);
+        _jspx_tagPool_pluto_actionURL_portletMode_nobody.reuse(_jspx_th_pluto_actionURL_2);
         return false;
     }
 
@@ -493,19 +473,17 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
             throws Throwable {
         _jspx_page_context.getOut();
         //  portlet:param
-        org.apache.pluto.tags.ParamTag _jspx_th_pluto_param_2 = null;
-        TagHandlerPool _tag_pool = _jspx_tagPool_pluto_param_value_name_nobody;
-        _jspx_th_pluto_param_2 = (org.apache.pluto.tags.ParamTag) _tag_pool.get(org.apache.pluto.tags.ParamTag.class);
+        org.apache.pluto.tags.ParamTag _jspx_th_pluto_param_2 = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
         _jspx_th_pluto_param_2.setPageContext(_jspx_page_context);
         _jspx_th_pluto_param_2.setParent((Tag) _jspx_th_pluto_actionURL_2);
         _jspx_th_pluto_param_2.setName("mode");
         _jspx_th_pluto_param_2.setValue("addRepository-before");
         _jspx_th_pluto_param_2.doStartTag();
         if (_jspx_th_pluto_param_2.doEndTag() == Tag.SKIP_PAGE) {
-            _tag_pool.reuse(_jspx_th_pluto_param_2);
+            _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th_pluto_param_2);
             return true;
         }
-        _tag_pool.reuse(_jspx_th_pluto_param_2);
+        _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th_pluto_param_2);
         return false;
     }
 
@@ -518,19 +496,17 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  portlet:param
-        org.apache.pluto.tags.ParamTag _jspx_th_pluto_param_3 = null;
-        TagHandlerPool _tag_pool = _jspx_tagPool_pluto_param_value_name_nobody;
-        _jspx_th_pluto_param_3 = (org.apache.pluto.tags.ParamTag) _tag_pool.get(org.apache.pluto.tags.ParamTag.class);
+        org.apache.pluto.tags.ParamTag _jspx_th_pluto_param_3 = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
         _jspx_th_pluto_param_3.setPageContext(_jspx_page_context);
         _jspx_th_pluto_param_3.setParent((Tag) _jspx_th_pluto_actionURL_2);
         _jspx_th_pluto_param_3.setName("repository");
         _jspx_th_pluto_param_3.setValue((String) PageContextImpl.proprietaryEvaluate("${repository}", String.class, pageContext, null, false));
         _jspx_th_pluto_param_3.doStartTag();
         if (_jspx_th_pluto_param_3.doEndTag() == Tag.SKIP_PAGE) {
-            _tag_pool.reuse(_jspx_th_pluto_param_3);
+            _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th_pluto_param_3);
             return true;
         }
-        _tag_pool.reuse(_jspx_th_pluto_param_3);
+        _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th_pluto_param_3);
         return false;
     }
 
@@ -543,9 +519,7 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
-        org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_2 = null;
-        TagHandlerPool _tag_pool = _jspx_tagPool_c_if_test;
-        _jspx_th_c_if_2 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _tag_pool.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+        org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_2 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
         _jspx_th_c_if_2.setPageContext(_jspx_page_context);
         _jspx_th_c_if_2.setParent(null);
         _jspx_th_c_if_2.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!empty repositories}", Boolean.class, pageContext, null, false)).booleanValue());
@@ -567,10 +541,10 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
             } while (true);
         }
         if (_jspx_th_c_if_2.doEndTag() == Tag.SKIP_PAGE) {
-            _tag_pool.reuse(_jspx_th_c_if_2);
+            _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_2);
             return true;
         }
-        _tag_pool.reuse(_jspx_th_c_if_2);
+        _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_2);
         return false;
     }
 
@@ -581,17 +555,15 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
             throws Throwable {
         _jspx_page_context.getOut();
         //  portlet:namespace
-        org.apache.pluto.tags.NamespaceTag _jspx_th_pluto_namespace_1 = null;
-        TagHandlerPool _tag_pool = _jspx_tagPool_pluto_namespace_nobody;
-        _jspx_th_pluto_namespace_1 = (org.apache.pluto.tags.NamespaceTag) _tag_pool.get(org.apache.pluto.tags.NamespaceTag.class);
+        org.apache.pluto.tags.NamespaceTag _jspx_th_pluto_namespace_1 = (org.apache.pluto.tags.NamespaceTag) _jspx_tagPool_pluto_namespace_nobody.get(org.apache.pluto.tags.NamespaceTag.class);
         _jspx_th_pluto_namespace_1.setPageContext(_jspx_page_context);
         _jspx_th_pluto_namespace_1.setParent(null);
         _jspx_th_pluto_namespace_1.doStartTag();
         if (_jspx_th_pluto_namespace_1.doEndTag() == Tag.SKIP_PAGE) {
-            _tag_pool.reuse(_jspx_th_pluto_namespace_1);
+            _jspx_tagPool_pluto_namespace_nobody.reuse(_jspx_th_pluto_namespace_1);
             return true;
         }
-        _tag_pool.reuse(_jspx_th_pluto_namespace_1);
+        _jspx_tagPool_pluto_namespace_nobody.reuse(_jspx_th_pluto_namespace_1);
         return false;
     }
 
@@ -603,17 +575,15 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
             throws Throwable {
         _jspx_page_context.getOut();
         //  portlet:actionURL
-        org.apache.pluto.tags.ActionURLTag _jspx_th_pluto_actionURL_3 = null;
-        TagHandlerPool _tag_pool = _jspx_tagPool_pluto_actionURL_nobody;
-        _jspx_th_pluto_actionURL_3 = (org.apache.pluto.tags.ActionURLTag) _tag_pool.get(org.apache.pluto.tags.ActionURLTag.class);
+        org.apache.pluto.tags.ActionURLTag _jspx_th_pluto_actionURL_3 = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_nobody.get(org.apache.pluto.tags.ActionURLTag.class);
         _jspx_th_pluto_actionURL_3.setPageContext(_jspx_page_context);
         _jspx_th_pluto_actionURL_3.setParent(null);
         _jspx_th_pluto_actionURL_3.doStartTag();
         if (_jspx_th_pluto_actionURL_3.doEndTag() == Tag.SKIP_PAGE) {
-            _tag_pool.reuse(_jspx_th_pluto_actionURL_3);
+            _jspx_tagPool_pluto_actionURL_nobody.reuse(_jspx_th_pluto_actionURL_3);
             return true;
         }
-        _tag_pool.reuse(_jspx_th_pluto_actionURL_3);
+        _jspx_tagPool_pluto_actionURL_nobody.reuse(_jspx_th_pluto_actionURL_3);
         return false;
     }
 
@@ -626,9 +596,7 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:forEach
-        org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_1 = null;
-        TagHandlerPool _tag_pool = _jspx_tagPool_c_forEach_var_items;
-        _jspx_th_c_forEach_1 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) _tag_pool.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
+        org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_1 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) _jspx_tagPool_c_forEach_var_items.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
         _jspx_th_c_forEach_1.setPageContext(_jspx_page_context);
         _jspx_th_c_forEach_1.setParent(null);
         _jspx_th_c_forEach_1.setVar("config");
@@ -657,7 +625,7 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
             _jspx_th_c_forEach_1.doCatch(_jspx_exception);
         } finally {
             _jspx_th_c_forEach_1.doFinally();
-            _tag_pool.reuse(_jspx_th_c_forEach_1);
+            _jspx_tagPool_c_forEach_var_items.reuse(_jspx_th_c_forEach_1);
         }
         return false;
     }
