@@ -249,7 +249,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
      */
     private boolean _jspx_meth_c_forEach_0(PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:forEach
         org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_0 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) _jspx_tagPool_c_forEach_var_items.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
@@ -275,7 +274,7 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
                         return true;
                     out.write(">");
                     // Repository values are escaped because they are written as option text.
-                    out.write(escapeXml((String) PageContextImpl.proprietaryEvaluate("${repo}", String.class, pageContext, null, false)));
+                    out.write(escapeXml((String) PageContextImpl.proprietaryEvaluate("${repo}", String.class, _jspx_page_context, null, false)));
                     out.write("</option>\n        ");
                     int evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
@@ -418,14 +417,13 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
      */
     private boolean _jspx_meth_pluto_param_1(JspTag _jspx_th_pluto_actionURL_1, PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  portlet:param
         org.apache.pluto.tags.ParamTag _jspx_th_pluto_param_1 = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
         _jspx_th_pluto_param_1.setPageContext(_jspx_page_context);
         _jspx_th_pluto_param_1.setParent((Tag) _jspx_th_pluto_actionURL_1);
         _jspx_th_pluto_param_1.setName("repository");
-        _jspx_th_pluto_param_1.setValue((String) PageContextImpl.proprietaryEvaluate("${repository}", String.class, pageContext, null, false));
+        _jspx_th_pluto_param_1.setValue((String) PageContextImpl.proprietaryEvaluate("${repository}", String.class, _jspx_page_context, null, false));
         _jspx_th_pluto_param_1.doStartTag();
         if (_jspx_th_pluto_param_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th_pluto_param_1);
@@ -493,14 +491,13 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
      */
     private boolean _jspx_meth_pluto_param_3(JspTag _jspx_th_pluto_actionURL_2, PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  portlet:param
         org.apache.pluto.tags.ParamTag _jspx_th_pluto_param_3 = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
         _jspx_th_pluto_param_3.setPageContext(_jspx_page_context);
         _jspx_th_pluto_param_3.setParent((Tag) _jspx_th_pluto_actionURL_2);
         _jspx_th_pluto_param_3.setName("repository");
-        _jspx_th_pluto_param_3.setValue((String) PageContextImpl.proprietaryEvaluate("${repository}", String.class, pageContext, null, false));
+        _jspx_th_pluto_param_3.setValue((String) PageContextImpl.proprietaryEvaluate("${repository}", String.class, _jspx_page_context, null, false));
         _jspx_th_pluto_param_3.doStartTag();
         if (_jspx_th_pluto_param_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th_pluto_param_3);
@@ -516,13 +513,12 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
      */
     private boolean _jspx_meth_c_if_2(PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_2 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
         _jspx_th_c_if_2.setPageContext(_jspx_page_context);
         _jspx_th_c_if_2.setParent(null);
-        _jspx_th_c_if_2.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!empty repositories}", Boolean.class, pageContext, null, false)).booleanValue());
+        _jspx_th_c_if_2.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!empty repositories}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
         if (_jspx_eval_c_if_2 != Tag.SKIP_BODY) {
             do {
@@ -530,9 +526,9 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
                 // Stored user and password values are escaped because they land inside
                 // double-quoted value attributes. A quote in them becomes &#034; and does not end
                 // the attribute.
-                out.write(escapeXml((String) PageContextImpl.proprietaryEvaluate("${repouser}", String.class, pageContext, null, false)));
+                out.write(escapeXml((String) PageContextImpl.proprietaryEvaluate("${repouser}", String.class, _jspx_page_context, null, false)));
                 out.write("\" size=\"12\" maxlength=\"200\" />\n         Password: <input type=\"password\" name=\"password\" value=\"");
-                out.write(escapeXml((String) PageContextImpl.proprietaryEvaluate("${repopass}", String.class, pageContext, null, false)));
+                out.write(escapeXml((String) PageContextImpl.proprietaryEvaluate("${repopass}", String.class, _jspx_page_context, null, false)));
                 // maxlength limits what the browser lets the user type to 200 characters. It does
                 // not limit the prefilled value.
                 out.write("\" size=\"12\" maxlength=\"200\" />\n    ");
@@ -593,7 +589,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
      */
     private boolean _jspx_meth_c_forEach_1(PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:forEach
         org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_1 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) _jspx_tagPool_c_forEach_var_items.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
@@ -611,7 +606,7 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
                     out.write("<option>");
                     // configID is coerced to a String by EL before escaping. A null result becomes
                     // an empty option.
-                    out.write(escapeXml((String) PageContextImpl.proprietaryEvaluate("${config.configID}", String.class, pageContext, null, false)));
+                    out.write(escapeXml((String) PageContextImpl.proprietaryEvaluate("${config.configID}", String.class, _jspx_page_context, null, false)));
                     out.write("</option>\n      ");
                     int evalDoAfterBody = _jspx_th_c_forEach_1.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;

@@ -213,14 +213,13 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   private boolean _jspx_meth_c_forEach_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
     _jspx_th_c_forEach_0.setPageContext(_jspx_page_context);
     _jspx_th_c_forEach_0.setParent(null);
     _jspx_th_c_forEach_0.setVar("group");
     // The items expression is evaluated once, before the loop starts.
-    _jspx_th_c_forEach_0.setItems(new org.apache.jasper.el.JspValueExpression("/WEB-INF/view/securityrealmmanager/derby/groups/maximized.jsp(30,4) '${groups}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"${groups}", Object.class)).getValue(pageContext.getELContext()));
+    _jspx_th_c_forEach_0.setItems(new org.apache.jasper.el.JspValueExpression("/WEB-INF/view/securityrealmmanager/derby/groups/maximized.jsp(30,4) '${groups}'",_el_expressionfactory.createValueExpression(_jspx_page_context.getELContext(),"${groups}", Object.class)).getValue(_jspx_page_context.getELContext()));
     // A one-element array so nested tag methods can change the same count that the catch block
     // reads.
     int[] _jspx_push_body_count_c_forEach_0 = new int[] { 0 };
