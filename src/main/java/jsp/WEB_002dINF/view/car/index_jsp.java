@@ -124,12 +124,9 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent{
                 _jspx_th_pluto_defineObjects_0.doStartTag();
                 // These are read once before doEndTag and again after it, so the final values are
                 // whatever the tag left in scope.
-                RenderRequest renderRequest = null;
-                renderRequest = (RenderRequest) _jspx_page_context.findAttribute("renderRequest");
-                RenderResponse renderResponse = null;
-                renderResponse = (RenderResponse) _jspx_page_context.findAttribute("renderResponse");
-                PortletConfig portletConfig = null;
-                portletConfig = (PortletConfig) _jspx_page_context.findAttribute("portletConfig");
+                RenderRequest renderRequest = (RenderRequest) _jspx_page_context.findAttribute("renderRequest");
+                RenderResponse renderResponse = (RenderResponse) _jspx_page_context.findAttribute("renderResponse");
+                PortletConfig portletConfig = (PortletConfig) _jspx_page_context.findAttribute("portletConfig");
                 // On SKIP_PAGE the handler goes back to the pool before the early return, because
                 // no finally block covers this block.
                 if (_jspx_th_pluto_defineObjects_0.doEndTag() == Tag.SKIP_PAGE) {

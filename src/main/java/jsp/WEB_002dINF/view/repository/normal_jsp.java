@@ -379,23 +379,17 @@ if( handleActionUrl(pageContext) ) return;
         		_jspx_th_pluto_defineObjects_0.setPageContext(pageContext);
         		_jspx_th_pluto_defineObjects_0.setParent(null);
         		_jspx_th_pluto_defineObjects_0.doStartTag();
-        		RenderRequest renderRequest = null;
         		// findAttribute searches page, request, session and application scope, in that
         		// order.
-        		renderRequest =(RenderRequest) pageContext.findAttribute("renderRequest");
-        		RenderResponse renderResponse = null;
-        		renderResponse =(RenderResponse) pageContext.findAttribute("renderResponse");
-        		PortletConfig portletConfig = null;
-        		portletConfig =(PortletConfig) pageContext.findAttribute("portletConfig");
+        		RenderRequest renderRequest =(RenderRequest) pageContext.findAttribute("renderRequest");
+        		RenderResponse renderResponse =(RenderResponse) pageContext.findAttribute("renderResponse");
+        		PortletConfig portletConfig =(PortletConfig) pageContext.findAttribute("portletConfig");
         		if (_jspx_th_pluto_defineObjects_0.doEndTag() == Tag.SKIP_PAGE) {
         			_jspx_tagPool_pluto_defineObjects.reuse(_jspx_th_pluto_defineObjects_0);
         			return true;
         		}
-        		renderRequest = null;
         		renderRequest =(RenderRequest) pageContext.findAttribute("renderRequest");
-        		renderResponse = null;
         		renderResponse =(RenderResponse) pageContext.findAttribute("renderResponse");
-        		portletConfig = null;
         		portletConfig =(PortletConfig) pageContext.findAttribute("portletConfig");
         		_jspx_tagPool_pluto_defineObjects.reuse(_jspx_th_pluto_defineObjects_0);
         		return false;

@@ -113,12 +113,9 @@ public final class maximized_jsp extends org.apache.jasper.runtime.HttpJspBase
       _jspx_th_portletDefineObjects_0.setPageContext(_jspx_page_context);
       _jspx_th_portletDefineObjects_0.setParent(null);
       _jspx_th_portletDefineObjects_0.doStartTag();
-      javax.portlet.RenderRequest renderRequest = null;
-      renderRequest = (javax.portlet.RenderRequest) _jspx_page_context.findAttribute("renderRequest");
-      javax.portlet.RenderResponse renderResponse = null;
-      renderResponse = (javax.portlet.RenderResponse) _jspx_page_context.findAttribute("renderResponse");
-      javax.portlet.PortletConfig portletConfig = null;
-      portletConfig = (javax.portlet.PortletConfig) _jspx_page_context.findAttribute("portletConfig");
+      javax.portlet.RenderRequest renderRequest = (javax.portlet.RenderRequest) _jspx_page_context.findAttribute("renderRequest");
+      javax.portlet.RenderResponse renderResponse = (javax.portlet.RenderResponse) _jspx_page_context.findAttribute("renderResponse");
+      javax.portlet.PortletConfig portletConfig = (javax.portlet.PortletConfig) _jspx_page_context.findAttribute("portletConfig");
       // SKIP_PAGE stops the page here; the tag is still returned to its pool first, and the
       // finally block releases the page context.
       if (_jspx_th_portletDefineObjects_0.doEndTag() == Tag.SKIP_PAGE) {
