@@ -277,7 +277,7 @@ public final class maximized_jsp
                     out = _jspx_page_context.popBody();
                 }
                 // ForEachTag gets the exception through doCatch. doFinally and reuse in the
-                // finally block run on every path, including the SKIP_PAGE return at 217.
+                // finally block run on every path, including the SKIP_PAGE return above.
                 _jspx_th_c_forEach_0.doCatch(_jspx_exception);
             } finally {
                 _jspx_th_c_forEach_0.doFinally();
